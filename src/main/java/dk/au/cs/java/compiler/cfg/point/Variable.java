@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.cfg.point;
+
+/**
+ * Marker subtype of Expression; it adds no members.
+ */
+public interface Variable extends Expression {
+}

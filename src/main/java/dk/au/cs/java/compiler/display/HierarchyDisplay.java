@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.display;
+
+public class HierarchyDisplay extends ASTDisplay {
+    public HierarchyDisplay() {
+        super("Hierarchy");
+    }
+}

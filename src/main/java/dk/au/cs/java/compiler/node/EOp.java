@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.node;
+
+/**
+ * Increment and decrement kinds; ordinal() follows declaration order.
+ */
+public enum EOp
+{
+	DEC,
+	INC
+}

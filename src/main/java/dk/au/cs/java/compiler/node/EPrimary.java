@@ -1,0 +1,27 @@
+package dk.au.cs.java.compiler.node;
+
+/**
+ * Values returned by kindPPrimary; AXmlPrimary returns XML.
+ */
+public enum EPrimary
+{
+	NAME,
+	NEW,
+	NEW_ARRAY,
+	LITERAL,
+	THIS,
+	SUPER,
+	PARENTHESE,
+	QUALIFIED_THIS,
+	QUALIFIED_SUPER,
+	PRIMITIVE_TYPE_CLASS,
+	NORMAL_TYPE_CLASS,
+	VOID_TYPE_CLASS,
+	METHOD_INVOCATION,
+	ARRAY_ACCESS,
+	FIELD_ACCESS,
+	ARRAY_LENGTH,
+	LOCAL_ACCESS,
+	TYPE,
+	XML
+}

@@ -1,0 +1,107 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+/**
+ * A fixed-text token whose text is always "/=", a single token distinct from TDiv; any attempt to
+ * change its text throws.
+ */
+@SuppressWarnings("nls")
+public final class TDivAssign extends Token
+{
+    private boolean synthetic;
+
+    public TDivAssign()
+    {
+        // This calls super.setText because this class's own setText always throws, so calling it
+        // here would make construction fail.
+        super.setText("/=");
+    }
+
+    public TDivAssign(int line, int pos)
+    {
+        super.setText("/=");
+        setLine(line);
+        setPos(pos);
+    }
+
+    public TDivAssign(Token token)
+    {
+        super(token);
+        super.setText("/=");
+        this.setLine(token.getLine());
+        this.setPos(token.getPos());
+    }
+
+    public TDivAssign(int line, int pos, boolean synthetic)
+    {
+        super.setText("/=");
+        setLine(line);
+        setPos(pos);
+        setSynthetic(synthetic);
+    }
+
+    /**
+     * The copy keeps line, position and the synthetic flag, but it is a new node, not the same
+     * one.
+     */
+    public TDivAssign clone()
+    {
+        return new TDivAssign(getLine(), getPos(), this.synthetic);
+    }
+
+    /**
+     * This records the old-to-new pair in the map so that callers copying a whole tree can relink
+     * references to the copy.
+     */
+    public TDivAssign clone(Map<Node, Node> oldToNewMap)
+    {
+        TDivAssign token = new TDivAssign(getLine(), getPos(), this.synthetic);
+        oldToNewMap.put(this, token);
+        return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.DIVASSIGN;
+    }
+
+    /**
+     * This always throws, so the text stays "/=" after construction.
+     */
+    public void setText(String text)
+    {
+        throw new RuntimeException("Cannot change TDivAssign text.");
+    }
+
+    public boolean isSynthetic()
+    {
+        return this.synthetic;
+    }
+    public void setSynthetic(boolean value)
+    {
+        this.synthetic = value;
+    }
+
+    public void apply(Analysis caller)
+    {
+        ((Analysis) caller).caseTDivAssign(this);
+    }
+    public <A> A apply(Answer<A> caller)
+    {
+        return ((Answer<A>) caller).caseTDivAssign(this);
+    }
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        ((Question<Q>) caller).caseTDivAssign(this, question);
+    }
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return ((QuestionAnswer<Q, A>) caller).caseTDivAssign(this, question);
+    }
+}

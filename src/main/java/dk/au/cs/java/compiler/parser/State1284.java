@@ -1,0 +1,391 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AAnnotation;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssertStm;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABreakStm;
+import dk.au.cs.java.compiler.node.AClassTypeDecl;
+import dk.au.cs.java.compiler.node.AContinueStm;
+import dk.au.cs.java.compiler.node.ADoStm;
+import dk.au.cs.java.compiler.node.AEmptyStm;
+import dk.au.cs.java.compiler.node.AEnhancedForStm;
+import dk.au.cs.java.compiler.node.AEnumTypeDecl;
+import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AForStm;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AIfStm;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.ALabelStm;
+import dk.au.cs.java.compiler.node.ALocalDeclStm;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.ASwitchStm;
+import dk.au.cs.java.compiler.node.AThrowStm;
+import dk.au.cs.java.compiler.node.ATryStm;
+import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PModifier;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after the body of an elif branch nested inside an ifdef inside a class
+ * body: the stack holds "TElif TLParen ifdef_expression TRParen block_statement+" and the parser
+ * may extend the statement list or close the branch with elif, else or endif.
+ */
+class State1284<OuterState extends StateTRParen57 & ReduceLPBlockStatement218> extends State
+implements
+StateLPBlockStatement218,
+ReducePArrayAccess127,
+ReducePContinueStatement98,
+ReducePPrimitiveType4,
+ReducePIfThenStatement74,
+ReducePExpressionStatement72,
+ReducePUnrelatedType6,
+ReducePEnumDecl46,
+ReducePXml110,
+ReducePModifier20,
+ReducePThrowStatement100,
+ReducePAssertStatementShort105,
+ReducePPreIncrementExp134,
+ReducePFieldAccess125,
+ReducePPreDecrementExp135,
+ReducePStatementWithoutTrailingSubstatement68,
+ReducePBreakStatement97,
+ReducePEnhancedForStatement91,
+ReducePTryStatement102,
+ReducePBlockStatement62,
+ReducePPostDecrementExp131,
+ReducePQualifiedName12,
+ReducePIfdefStatement77,
+ReducePSynchronizedStatement101,
+ReducePForStatement87,
+ReducePNewArrayExp122,
+ReducePIfThenElseStatement75,
+ReducePSwitchStatement80,
+ReducePLocalDeclStm63,
+ReducePEmptyStatement69,
+ReducePElifStatement79,
+ReducePSimpleName11,
+ReducePClassOrInterfaceName9,
+ReducePNewClassExp119,
+ReducePClassDecl21,
+ReducePAssignment166,
+ReducePPostfixExp128,
+ReducePMarkerAnnotation200,
+ReducePStatementExp73,
+ReducePLiteral2,
+ReducePNormalAnnotation199,
+ReducePDoStatement86,
+ReducePReferenceType5,
+ReducePAnnotation198,
+ReducePWhileStatement84,
+ReducePMethodInvocation126,
+ReducePName10,
+ReducePClassOrInterfaceType8,
+ReducePPrimary108,
+ReducePSingleElementAnnotation201,
+ReducePStm66,
+ReducePPrimaryNoNewArray109,
+ReducePAssertStatementLong106,
+ReducePPostIncrementExp130,
+ReducePReturnStatement99,
+ReduceLPModifier214,
+ReducePLabeledStatement70,
+ReducePType3,
+ReducePBlock61
+{
+    // The statements parsed so far for this elif branch. The list is non-empty, since the state is
+    // only entered after at least one block_statement.
+    final Parser.Data1<List<? extends PStm>> symbol;
+    // The state below this one on the stack. Its type bound requires it to accept both the closing
+    // parenthesis and the block-statement-list reduction, so reductions that pop back past this
+    // state can hand control to it without a cast.
+    final OuterState outer;
+    // The states for the elif header are kept so that a later state closing the elif statement can
+    // rebuild the whole production from them without walking the stack.
+    final StatePIfdefExpression94 ifdefExpression;
+    final StateTLParen56 lParen;
+    final StateTElif53 elif;
+    // Receives the finished elif_statement once the branch is reduced; it is passed on unchanged
+    // to every state that can complete the production.
+    final ReducePElifStatement79 elifStatement;
+    
+    // Takes the header states of the enclosing elif so that they can be forwarded to the closing
+    // states. No check is done here: each argument is stored as given.
+    State1284(Parser.Data1<List<? extends PStm>> symbol,
+                        OuterState outer,
+                        StatePIfdefExpression94 ifdefExpression,
+                        StateTLParen56 lParen,
+                        StateTElif53 elif,
+                        ReducePElifStatement79 elifStatement)
+    {
+        this.symbol = symbol;
+        this.outer = outer;
+        this.ifdefExpression = ifdefExpression;
+        this.lParen = lParen;
+        this.elif = elif;
+        this.elifStatement = elifStatement;
+    }
+    // Exposes the accumulated statement list to the reduction that appends one more
+    // block_statement, as in "block_statement+ = block_statement+ block_statement".
+    @Override
+    public Parser.Data1<List<? extends PStm>> getLPBlockStatement218()
+    {
+        return symbol;
+    }
+    
+    // Every shift below, except endif, else and the nested elif statement, pushes a new state
+    // whose only link is this state. Those constructs start a fresh statement, and the later
+    // reduction of block_statement returns here.
+    @Override public State caseTChar(TChar token) { return new State99(new Parser.Data1<>(token),this); }
+    @Override public State caseTFloatingPointLiteral(TFloatingPointLiteral token) { return new State191(new Parser.Data1<>(token),this); }
+    @Override public State caseTProtected(TProtected token) { return new State10(new Parser.Data1<>(token),this); }
+    @Override public State caseTSuper(TSuper token) { return new State176<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTPlusPlus(TPlusPlus token) { return new State186(new Parser.Data1<>(token),this); }
+    @Override public State caseTDo(TDo token) { return new State253(new Parser.Data1<>(token),this); }
+    @Override public State caseTTransient(TTransient token) { return new State15(new Parser.Data1<>(token),this); }
+    @Override public State caseTTry(TTry token) { return new State260(new Parser.Data1<>(token),this); }
+    @Override public State caseTMinusMinus(TMinusMinus token) { return new State187(new Parser.Data1<>(token),this); }
+    @Override public State caseTContinue(TContinue token) { return new State252(new Parser.Data1<>(token),this); }
+    @Override public State caseTNative(TNative token) { return new State7(new Parser.Data1<>(token),this); }
+    @Override public State caseTStringLiteral(TStringLiteral token) { return new State193(new Parser.Data1<>(token),this); }
+    @Override public State caseTAt(TAt token) { return new State145<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTBooleanLiteral(TBooleanLiteral token) { return new State179(new Parser.Data1<>(token),this); }
+    @Override public State caseTNew(TNew token) { return new State175<>(new Parser.Data1<>(token),this); }
+    // A nested elif token opens a new elif header on top of this list. The outer branch only ends
+    // when its own TEndif, TElsecc or reduced elif_statement arrives.
+    @Override public State caseTElif(TElif token) { return new State1102(new Parser.Data1<>(token),this); }
+    @Override public State caseTStatic(TStatic token) { return new State12(new Parser.Data1<>(token),this); }
+    @Override public State caseTIfdef(TIfdef token) { return new State262(new Parser.Data1<>(token),this); }
+    @Override public State caseTClazz(TClazz token) { return new State2(new Parser.Data1<>(token),this); }
+    @Override public State caseTFinal(TFinal token) { return new State4(new Parser.Data1<>(token),this); }
+    @Override public State caseTFor(TFor token) { return new State254<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTLlBracket(TLlBracket token) { return new State190(new Parser.Data1<>(token),this); }
+    @Override public State caseTSwitch(TSwitch token) { return new State257(new Parser.Data1<>(token),this); }
+    @Override public State caseTByte(TByte token) { return new State98(new Parser.Data1<>(token),this); }
+    @Override public State caseTBreak(TBreak token) { return new State251(new Parser.Data1<>(token),this); }
+    @Override public State caseTPublic(TPublic token) { return new State11(new Parser.Data1<>(token),this); }
+    @Override public State caseTShort(TShort token) { return new State104(new Parser.Data1<>(token),this); }
+    @Override public State caseTSynchronized(TSynchronized token) { return new State258<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTBoolean(TBoolean token) { return new State97(new Parser.Data1<>(token),this); }
+    @Override public State caseTInt(TInt token) { return new State102(new Parser.Data1<>(token),this); }
+    @Override public State caseTPrivate(TPrivate token) { return new State9(new Parser.Data1<>(token),this); }
+    @Override public State caseTReturn(TReturn token) { return new State256(new Parser.Data1<>(token),this); }
+    @Override public State caseTLBrace(TLBrace token) { return new State108(new Parser.Data1<>(token),this); }
+    @Override public State caseTDouble(TDouble token) { return new State100(new Parser.Data1<>(token),this); }
+    @Override public State caseTStrictfp(TStrictfp token) { return new State13(new Parser.Data1<>(token),this); }
+    @Override public State caseTIntegerLiteral(TIntegerLiteral token) { return new State194(new Parser.Data1<>(token),this); }
+    // Endif closes the branch with no else part. The header states are passed along so the target
+    // state can reduce the full elif_statement in one step.
+    @Override public State caseTEndif(TEndif token) { return new State1290(new Parser.Data1<>(token),this,outer,ifdefExpression,lParen,elif,elifStatement); }
+    @Override public State caseTVolatile(TVolatile token) { return new State16(new Parser.Data1<>(token),this); }
+    @Override public State caseTAssert(TAssert token) { return new State250<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTComplement(TComplement token) { return new State110(new Parser.Data1<>(token),this); }
+    @Override public State caseTAbstract(TAbstract token) { return new State1(new Parser.Data1<>(token),this); }
+    @Override public State caseTThrow(TThrow token) { return new State259(new Parser.Data1<>(token),this); }
+    @Override public State caseTIf(TIf token) { return new State255<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTNullLiteral(TNullLiteral token) { return new State180(new Parser.Data1<>(token),this); }
+    @Override public State caseTLParen(TLParen token) { return new State263(new Parser.Data1<>(token),this); }
+    // Else begins the final alternative of the chain. The header is carried forward because the
+    // elif_statement is only built after the matching endif.
+    @Override public State caseTElsecc(TElsecc token) { return new State1289(new Parser.Data1<>(token),this,outer,ifdefExpression,lParen,elif,elifStatement); }
+    @Override public State caseTWhile(TWhile token) { return new State261(new Parser.Data1<>(token),this); }
+    @Override public State caseTVoid(TVoid token) { return new State178(new Parser.Data1<>(token),this); }
+    @Override public State caseTIdentifier(TIdentifier token) { return new State266<>(new Parser.Data1<>(token),this); }
+    @Override public State caseTCharacterLiteral(TCharacterLiteral token) { return new State192(new Parser.Data1<>(token),this); }
+    @Override public State caseTThis(TThis token) { return new State177(new Parser.Data1<>(token),this); }
+    @Override public State caseTLong(TLong token) { return new State103(new Parser.Data1<>(token),this); }
+    @Override public State caseTEnum(TEnum token) { return new State3(new Parser.Data1<>(token),this); }
+    @Override public State caseTSemicolon(TSemicolon token) { return new State265(new Parser.Data1<>(token),this); }
+    @Override public State caseTFloat(TFloat token) { return new State101(new Parser.Data1<>(token),this); }
+
+    // Any token not handled by a case method is a syntax error at this point. The message lists
+    // exactly the tokens with shift actions above, so it has to be kept in step with them when a
+    // case is added or removed.
+    @Override public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: 'char', floating point literal, 'protected', 'super', '++', 'do', 'transient', 'try', '--', 'continue', 'native', string literal, '@', boolean literal, 'new', '//#elif', 'static', '//#ifdef', 'class', 'final', 'for', '[[', 'switch', 'byte', 'break', 'public', 'short', 'synchronized', 'boolean', 'int', 'private', 'return', '{', 'double', 'strictfp', integer literal, '//#endif', 'volatile', 'assert', '~', 'abstract', 'throw', 'if', 'null', '(', '//#else', 'while', 'void', identifier, character literal, 'this', 'long', 'enum', ';' or 'float'");
+    }
+
+    // Goto transitions: after a nonterminal is reduced on top of this state, the matching shift
+    // method chooses the next state, just as the token cases do for terminals.
+    @Override public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node) { return new State206(node,this); }
+    @Override public State shiftPContinueStatement98(Parser.Data1<AContinueStm> node) { return new State290(node,this); }
+    @Override public State shiftPPrimitiveType4(Parser.Data1<PType> node) { return new State268<>(node,this); }
+    @Override public State shiftPIfThenStatement74(Parser.Data1<AIfStm> node) { return new State281(node,this); }
+    @Override public State shiftPExpressionStatement72(Parser.Data1<AExpStm> node) { return new State279(node,this); }
+    @Override public State shiftPUnrelatedType6(Parser.Data1<PType> node) { return new State115(node,this); }
+    @Override public State shiftPEnumDecl46(Parser.Data1<AEnumTypeDecl> node) { return new State271(node,this); }
+    @Override public State shiftPXml110(Parser.Data1<AXmlPrimary> node) { return new State201(node,this); }
+    @Override public State shiftPModifier20(Parser.Data1<PModifier> node) { return new State28(node,this); }
+    @Override public State shiftPThrowStatement100(Parser.Data1<AThrowStm> node) { return new State292(node,this); }
+    @Override public State shiftPAssertStatementShort105(Parser.Data1<AAssertStm> node) { return new State295(node,this); }
+    @Override public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node) { return new State303(node,this); }
+    @Override public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node) { return new State204(node,this); }
+    @Override public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node) { return new State304(node,this); }
+    @Override public State shiftPStatementWithoutTrailingSubstatement68(Parser.Data1<PStm> node) { return new State276(node,this); }
+    @Override public State shiftPBreakStatement97(Parser.Data1<ABreakStm> node) { return new State289(node,this); }
+    @Override public State shiftPEnhancedForStatement91(Parser.Data1<AEnhancedForStm> node) { return new State288(node,this); }
+    @Override public State shiftPTryStatement102(Parser.Data1<ATryStm> node) { return new State294(node,this); }
+    // A completed block_statement extends the list instead of starting a new one. The next state
+    // needs the outer state as the list reducer to produce the longer block_statement+, so the
+    // cast relies on the OuterState bound.
+    @Override public State shiftPBlockStatement62(Parser.Data1<List<? extends PStm>> node) { return new State554(node,this,(ReduceLPBlockStatement218)outer); }
+    @Override public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node) { return new State302<>(node,this); }
+    @Override public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) { return new State46(node,this); }
+    @Override public State shiftPIfdefStatement77(Parser.Data1<AIfdefStm> node) { return new State283(node,this); }
+    @Override public State shiftPSynchronizedStatement101(Parser.Data2<PExp,ABlock> node) { return new State293(node,this); }
+    @Override public State shiftPForStatement87(Parser.Data1<AForStm> node) { return new State287(node,this); }
+    @Override public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node) { return new State203(node,this); }
+    @Override public State shiftPIfThenElseStatement75(Parser.Data1<AIfStm> node) { return new State282(node,this); }
+    @Override public State shiftPSwitchStatement80(Parser.Data1<ASwitchStm> node) { return new State284(node,this); }
+    @Override public State shiftPLocalDeclStm63(Parser.Data1<List<? extends ALocalDeclStm>> node) { return new State274(node,this); }
+    @Override public State shiftPEmptyStatement69(Parser.Data1<AEmptyStm> node) { return new State277(node,this); }
+    // A nested elif_statement finishes this branch: the rule "block_statement+ elif_statement"
+    // closes the current elif, so the header states go forward here as they do for endif and else.
+    @Override public State shiftPElifStatement79(Parser.Data1<AIfdefStm> node) { return new State1291(node,this,outer,ifdefExpression,lParen,elif,elifStatement); }
+    @Override public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) { return new State45(node,this); }
+    @Override public State shiftPClassOrInterfaceName9(Parser.Data2<List<? extends AGenericIdentifier>,AName> node) { return new State117<>(node,this); }
+    @Override public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node) { return new State298<>(node,this); }
+    @Override public State shiftPClassDecl21(Parser.Data1<AClassTypeDecl> node) { return new State270(node,this); }
+    @Override public State shiftPAssignment166(Parser.Data1<AAssignExp> node) { return new State305(node,this); }
+    @Override public State shiftPPostfixExp128(Parser.Data1<PExp> node) { return new State300<>(node,this); }
+    @Override public State shiftPMarkerAnnotation200(Parser.Data1<AAnnotation> node) { return new State35(node,this); }
+    @Override public State shiftPStatementExp73(Parser.Data1<PExp> node) { return new State280(node,this); }
+    @Override public State shiftPLiteral2(Parser.Data1<PLiteral> node) { return new State196(node,this); }
+    @Override public State shiftPNormalAnnotation199(Parser.Data1<AAnnotation> node) { return new State34(node,this); }
+    @Override public State shiftPDoStatement86(Parser.Data1<ADoStm> node) { return new State286(node,this); }
+    @Override public State shiftPReferenceType5(Parser.Data1<PType> node) { return new State114(node,this); }
+    @Override public State shiftPAnnotation198(Parser.Data1<AAnnotation> node) { return new State33(node,this); }
+    @Override public State shiftPWhileStatement84(Parser.Data1<AWhileStm> node) { return new State285(node,this); }
+    @Override public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node) { return new State299<>(node,this); }
+    @Override public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) { return new State269<>(node,this); }
+    @Override public State shiftPClassOrInterfaceType8(Parser.Data1<List<? extends AGenericIdentifier>> node) { return new State116(node,this); }
+    @Override public State shiftPPrimary108(Parser.Data1<PPrimary> node) { return new State297<>(node,this); }
+    @Override public State shiftPSingleElementAnnotation201(Parser.Data1<AAnnotation> node) { return new State36(node,this); }
+    @Override public State shiftPStm66(Parser.Data1<PStm> node) { return new State275(node,this); }
+    @Override public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) { return new State200<>(node,this); }
+    @Override public State shiftPAssertStatementLong106(Parser.Data1<AAssertStm> node) { return new State296(node,this); }
+    @Override public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node) { return new State301<>(node,this); }
+    @Override public State shiftPReturnStatement99(Parser.Data1<AReturnStm> node) { return new State291(node,this); }
+    @Override public State shiftLPModifier214(Parser.Data1<List<? extends PModifier>> node) { return new State306<>(node,this); }
+    @Override public State shiftPLabeledStatement70(Parser.Data1<ALabelStm> node) { return new State278(node,this); }
+    @Override public State shiftPType3(Parser.Data1<PType> node) { return new State267(node,this); }
+    @Override public State shiftPBlock61(Parser.Data1<ABlock> node) { return new State272(node,this); }
+    
+
+    // Used for error reporting and recovery. It has to match the set of tokens this state accepts.
+    @Override Lexer.TokenSet getValidLookahead() {
+        return LOOKAHEAD;
+    }
+
+    // A bitset over token kinds, stored in two 64-bit words. Its bits must cover the same tokens
+    // as the case methods above.
+    private static final Lexer.TokenSet
+    LOOKAHEAD = new Lexer.TokenSet(new long[]{6917529027641081855L,34973265859453444L});
+    
+    // Builds a readable view of the parse stack, from this state down to the bottom, by joining
+    // the outer states' descriptions in turn. Each level adds one line because every short
+    // description ends in a newline.
+    @Override
+    public String getStackDescription()
+    {
+        return getShortDescription() + outer.getStackDescription();
+    }
+    
+    // The state number followed by the symbol sequence that leads to this state; used in stack
+    // dumps.
+    @Override
+    public String getShortDescription()
+    {
+        return "1284 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen ifdef_expression TRParen TElif TLParen ifdef_expression TRParen block_statement+ \n";
+    }
+    
+    // Adds the items of this state (the dot is marked by '*') and, for each token, the target
+    // state and its symbol prefix. Diagnostics only; parsing never reads it.
+    @Override
+    public String getLongDescription()
+    {
+        return "1284 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen ifdef_expression TRParen TElif TLParen ifdef_expression TRParen block_statement+ \n  [ elif_statement = TElif TLParen ifdef_expression TRParen block_statement+ * TElsecc TEndif ]\n  [ elif_statement = TElif TLParen ifdef_expression TRParen block_statement+ * TElsecc block_statement+ TEndif ]\n  [ elif_statement = TElif TLParen ifdef_expression TRParen block_statement+ * elif_statement ]\n  [ block_statement+ = block_statement+ * block_statement ]\n  [ elif_statement = TElif TLParen ifdef_expression TRParen block_statement+ * TEndif ]\n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloatingPointLiteral =SHIFT=> 191 :  TAt name TLParen TFloatingPointLiteral \n  TProtected =SHIFT=> 10 :  TProtected \n  TSuper =SHIFT=> 176 :  TAt name TLParen TSuper \n  TPlusPlus =SHIFT=> 186 :  TAt name TLParen TPlusPlus \n  TDo =SHIFT=> 253 :  TClazz TIdentifier TLBrace TLBrace TDo \n  TTransient =SHIFT=> 15 :  TTransient \n  TTry =SHIFT=> 260 :  TClazz TIdentifier TLBrace TLBrace TTry \n  TMinusMinus =SHIFT=> 187 :  TAt name TLParen TMinusMinus \n  TContinue =SHIFT=> 252 :  TClazz TIdentifier TLBrace TLBrace TContinue \n  TNative =SHIFT=> 7 :  TNative \n  TStringLiteral =SHIFT=> 193 :  TAt name TLParen TStringLiteral \n  TAt =SHIFT=> 145 :  TEnum TIdentifier TLBrace TAt \n  TBooleanLiteral =SHIFT=> 179 :  TAt name TLParen TBooleanLiteral \n  TNew =SHIFT=> 175 :  TAt name TLParen TNew \n  TElif =SHIFT=> 1102 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen ifdef_expression TRParen TElif \n  TStatic =SHIFT=> 12 :  TStatic \n  TIfdef =SHIFT=> 262 :  TClazz TIdentifier TLBrace TLBrace TIfdef \n  TClazz =SHIFT=> 2 :  TClazz \n  TFinal =SHIFT=> 4 :  TFinal \n  TFor =SHIFT=> 254 :  TClazz TIdentifier TLBrace TLBrace TFor \n  TLlBracket =SHIFT=> 190 :  TAt name TLParen TLlBracket \n  TSwitch =SHIFT=> 257 :  TClazz TIdentifier TLBrace TLBrace TSwitch \n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TBreak =SHIFT=> 251 :  TClazz TIdentifier TLBrace TLBrace TBreak \n  TPublic =SHIFT=> 11 :  TPublic \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TSynchronized =SHIFT=> 258 :  TClazz TIdentifier TLBrace TLBrace TSynchronized \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TPrivate =SHIFT=> 9 :  TPrivate \n  TReturn =SHIFT=> 256 :  TClazz TIdentifier TLBrace TLBrace TReturn \n  TLBrace =SHIFT=> 108 :  TClazz TIdentifier TLBrace TLBrace \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TStrictfp =SHIFT=> 13 :  TStrictfp \n  TIntegerLiteral =SHIFT=> 194 :  TAt name TLParen TIntegerLiteral \n  TEndif =SHIFT=> 1290 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen ifdef_expression TRParen TElif TLParen ifdef_expression TRParen block_statement+ TEndif \n  TVolatile =SHIFT=> 16 :  TVolatile \n  TAssert =SHIFT=> 250 :  TClazz TIdentifier TLBrace TLBrace TAssert \n  TComplement =SHIFT=> 110 :  TClazz TIdentifier TLBrace TComplement \n  TAbstract =SHIFT=> 1 :  TAbstract \n  TThrow =SHIFT=> 259 :  TClazz TIdentifier TLBrace TLBrace TThrow \n  TIf =SHIFT=> 255 :  TClazz TIdentifier TLBrace TLBrace TIf \n  TNullLiteral =SHIFT=> 180 :  TAt name TLParen TNullLiteral \n  TLParen =SHIFT=> 263 :  TClazz TIdentifier TLBrace TLBrace TLParen \n  TElsecc =SHIFT=> 1289 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen ifdef_expression TRParen TElif TLParen ifdef_expression TRParen block_statement+ TElsecc \n  TWhile =SHIFT=> 261 :  TClazz TIdentifier TLBrace TLBrace TWhile \n  TVoid =SHIFT=> 178 :  TAt name TLParen TVoid \n  TIdentifier =SHIFT=> 266 :  TClazz TIdentifier TLBrace TLBrace TIdentifier \n  TCharacterLiteral =SHIFT=> 192 :  TAt name TLParen TCharacterLiteral \n  TThis =SHIFT=> 177 :  TAt name TLParen TThis \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TEnum =SHIFT=> 3 :  TEnum \n  TSemicolon =SHIFT=> 265 :  TClazz TIdentifier TLBrace TLBrace TSemicolon \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n";
+    }
+
+    // Prints the full item and transition listing, so a state shown in a debugger or log can be
+    // identified directly.
+    @Override
+    public String toString()
+    {
+        return getLongDescription();
+    }    
+
+}

@@ -1,0 +1,391 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after 'assert' inside a class body, where an expression must begin. The
+ * getLongDescription text lists the two items it serves, the short 'assert exp ;' and the long
+ * 'assert exp : exp ;' forms. S must be able to reduce both, so whichever form completes can
+ * reduce through stack1 into the enclosing state.
+ */
+class State250<S extends ReducePAssertStatementShort105 & ReducePAssertStatementLong106> extends State implements StateTAssert0, ReducePArrayAccess127, ReducePPrimitiveType4, ReducePRelationalExp145, ReducePXml110, ReducePAndExp151, ReducePExp168, ReducePPlugExp161, ReducePPreIncrementExp134, ReducePFieldAccess125, ReducePPreDecrementExp135, ReducePPostDecrementExp131, ReducePQualifiedName12, ReducePAdditiveExp141, ReducePNewArrayExp122, ReducePUnaryExpNotPlusMinus136, ReducePXorExp153, ReducePSimpleName11, ReducePConditionalExp162, ReducePNewClassExp119, ReducePAssignment166, ReducePPostfixExp128, ReducePMultiplicativeExp139, ReducePAssignmentExp164, ReducePLiteral2, ReducePShiftExp143, ReducePShortAndExp157, ReducePOrExp155, ReducePMethodInvocation126, ReducePInstanceofExp147, ReducePName10, ReducePPrimary108, ReducePShortOrExp159, ReducePEqualityExp149, ReducePPrimaryNoNewArray109, ReducePUnaryExp132, ReducePPostIncrementExp130, ReducePCastExp138 {
+    /**
+     * State below this one on the parse stack. It is kept with its full type S, not as a plain
+     * State, so a later state can reduce either assert form through it.
+     */
+    final S stack1;
+    /**
+     * The 'assert' token, kept so the reduce step can put it into the finished assert node.
+     */
+    final Parser.Data1<TAssert> symbol;
+
+    State250(Parser.Data1<TAssert> symbol, S stack1) {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+    }
+
+    public Parser.Data1<TAssert> getTAssert0() {
+        return symbol;
+    }
+
+    /**
+     * Every case method below shifts one token. It wraps the token in a Data1 and pushes a new
+     * state that links back to this one, so the stack forms a linked chain and nothing is popped
+     * here.
+     */
+    public State caseTChar(TChar token) {
+        return new State99(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+        return new State191(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTSuper(TSuper token) {
+        return new State176<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTPlusPlus(TPlusPlus token) {
+        return new State186(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTMinusMinus(TMinusMinus token) {
+        return new State187(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTStringLiteral(TStringLiteral token) {
+        return new State193(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTPlus(TPlus token) {
+        return new State389(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token) {
+        return new State179(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTNew(TNew token) {
+        return new State175<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTNot(TNot token) {
+        return new State387(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLlBracket(TLlBracket token) {
+        return new State190(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTByte(TByte token) {
+        return new State98(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTShort(TShort token) {
+        return new State104(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTBoolean(TBoolean token) {
+        return new State97(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTInt(TInt token) {
+        return new State102(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTDouble(TDouble token) {
+        return new State100(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token) {
+        return new State194(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTComplement(TComplement token) {
+        return new State388(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTMinus(TMinus token) {
+        return new State390(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTNullLiteral(TNullLiteral token) {
+        return new State180(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLParen(TLParen token) {
+        return new State181<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTVoid(TVoid token) {
+        return new State178(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTIdentifier(TIdentifier token) {
+        return new State376<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token) {
+        return new State192(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTThis(TThis token) {
+        return new State177(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLong(TLong token) {
+        return new State103(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTFloat(TFloat token) {
+        return new State101(new Parser.Data1<>(token), this);
+    }
+
+    /**
+     * Any token not handled by a case method cannot start an expression here, so parsing stops.
+     * The expecting list names the same 27 tokens that have case methods; add to both together
+     * when the grammar changes.
+     */
+    public State defaultToken(Token token) {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'char', floating point literal, 'super', '++', '--', string literal, '+', boolean literal, 'new', '!', '[[', 'byte', 'short', 'boolean', 'int', 'double', integer literal, '~', '-', 'null', '(', 'void', identifier, character literal, 'this', 'long' or 'float'");
+    }
+
+    /**
+     * The shift methods below are gotos. They are called after a reduce returns to this state with
+     * a finished nonterminal, and each goes to the state that continues the expression from that
+     * nonterminal.
+     */
+    public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node) {
+        return new State206(node, this);
+    }
+
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+        return new State197(node, this);
+    }
+
+    public State shiftPRelationalExp145(Parser.Data1<PExp> node) {
+        return new State501<>(node, this);
+    }
+
+    public State shiftPXml110(Parser.Data1<AXmlPrimary> node) {
+        return new State201(node, this);
+    }
+
+    public State shiftPAndExp151(Parser.Data1<PExp> node) {
+        return new State504<>(node, this);
+    }
+
+    /**
+     * Only this shift passes stack1 along as well as this. The state that holds the first
+     * expression decides between the short and long form from the next token, ';' or ':'. It then
+     * needs both this state, which holds the 'assert' token, and the state below it to build the
+     * node.
+     */
+    public State shiftPExp168(Parser.Data1<PExp> node) {
+        return new State513<>(node, this, stack1);
+    }
+
+    public State shiftPPlugExp161(Parser.Data1<PExp> node) {
+        return new State509<>(node, this);
+    }
+
+    public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node) {
+        return new State396(node, this);
+    }
+
+    public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node) {
+        return new State204(node, this);
+    }
+
+    public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node) {
+        return new State397(node, this);
+    }
+
+    public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node) {
+        return new State394(node, this);
+    }
+
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State46(node, this);
+    }
+
+    public State shiftPAdditiveExp141(Parser.Data1<PExp> node) {
+        return new State499<>(node, this);
+    }
+
+    public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node) {
+        return new State203(node, this);
+    }
+
+    public State shiftPUnaryExpNotPlusMinus136(Parser.Data1<PExp> node) {
+        return new State398(node, this);
+    }
+
+    public State shiftPXorExp153(Parser.Data1<PExp> node) {
+        return new State505<>(node, this);
+    }
+
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+        return new State45(node, this);
+    }
+
+    public State shiftPConditionalExp162(Parser.Data1<PExp> node) {
+        return new State510(node, this);
+    }
+
+    public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node) {
+        return new State202(node, this);
+    }
+
+    public State shiftPAssignment166(Parser.Data1<AAssignExp> node) {
+        return new State512(node, this);
+    }
+
+    public State shiftPPostfixExp128(Parser.Data1<PExp> node) {
+        return new State496<>(node, this);
+    }
+
+    public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node) {
+        return new State498<>(node, this);
+    }
+
+    public State shiftPAssignmentExp164(Parser.Data1<PExp> node) {
+        return new State511(node, this);
+    }
+
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+        return new State196(node, this);
+    }
+
+    public State shiftPShiftExp143(Parser.Data1<PExp> node) {
+        return new State500<>(node, this);
+    }
+
+    public State shiftPShortAndExp157(Parser.Data1<PExp> node) {
+        return new State507<>(node, this);
+    }
+
+    public State shiftPOrExp155(Parser.Data1<PExp> node) {
+        return new State506<>(node, this);
+    }
+
+    public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node) {
+        return new State205(node, this);
+    }
+
+    public State shiftPInstanceofExp147(Parser.Data1<PExp> node) {
+        return new State502<>(node, this);
+    }
+
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State391<>(node, this);
+    }
+
+    public State shiftPPrimary108(Parser.Data1<PPrimary> node) {
+        return new State297<>(node, this);
+    }
+
+    public State shiftPShortOrExp159(Parser.Data1<PExp> node) {
+        return new State508<>(node, this);
+    }
+
+    public State shiftPEqualityExp149(Parser.Data1<PExp> node) {
+        return new State503<>(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) {
+        return new State200<>(node, this);
+    }
+
+    public State shiftPUnaryExp132(Parser.Data1<PExp> node) {
+        return new State497(node, this);
+    }
+
+    public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node) {
+        return new State393(node, this);
+    }
+
+    public State shiftPCastExp138(Parser.Data1<ACastExp> node) {
+        return new State399(node, this);
+    }
+
+    Lexer.TokenSet getValidLookahead() {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * Bit set of the tokens allowed as the next input in this state, kept in two 64-bit words. It
+     * must agree with the case methods above.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{1224979098644774911L, 34973265872028416L});
+
+    /**
+     * The stack description reads from this state down to the bottom of the stack, one line per
+     * state, by following stack1.
+     */
+    public String getStackDescription() {
+        return getShortDescription() + stack1.getStackDescription();
+    }
+
+    public String getShortDescription() {
+        // Lists the symbols on the stack, from the bottom up to this state.
+        return "250 :  TClazz TIdentifier TLBrace TLBrace TAssert \n";
+    }
+
+    /**
+     * Shows the items of this state, where '*' marks the parse position, and every shift it can
+     * make. It is meant for debugging and for toString.
+     */
+    public String getLongDescription() {
+        return "250 :  TClazz TIdentifier TLBrace TLBrace TAssert \n  [ assert_statement_short = TAssert * exp TSemicolon ]\n  [ assert_statement_long = TAssert * exp TColon exp TSemicolon ]\n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloatingPointLiteral =SHIFT=> 191 :  TAt name TLParen TFloatingPointLiteral \n  TSuper =SHIFT=> 176 :  TAt name TLParen TSuper \n  TPlusPlus =SHIFT=> 186 :  TAt name TLParen TPlusPlus \n  TMinusMinus =SHIFT=> 187 :  TAt name TLParen TMinusMinus \n  TStringLiteral =SHIFT=> 193 :  TAt name TLParen TStringLiteral \n  TPlus =SHIFT=> 389 :  TAt name TLParen TNot TPlus \n  TBooleanLiteral =SHIFT=> 179 :  TAt name TLParen TBooleanLiteral \n  TNew =SHIFT=> 175 :  TAt name TLParen TNew \n  TNot =SHIFT=> 387 :  TAt name TLParen TNot TNot \n  TLlBracket =SHIFT=> 190 :  TAt name TLParen TLlBracket \n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TIntegerLiteral =SHIFT=> 194 :  TAt name TLParen TIntegerLiteral \n  TComplement =SHIFT=> 388 :  TAt name TLParen TNot TComplement \n  TMinus =SHIFT=> 390 :  TAt name TLParen TNot TMinus \n  TNullLiteral =SHIFT=> 180 :  TAt name TLParen TNullLiteral \n  TLParen =SHIFT=> 181 :  TAt name TLParen TLParen \n  TVoid =SHIFT=> 178 :  TAt name TLParen TVoid \n  TIdentifier =SHIFT=> 376 :  TAt name TLParen TLParen TIdentifier \n  TCharacterLiteral =SHIFT=> 192 :  TAt name TLParen TCharacterLiteral \n  TThis =SHIFT=> 177 :  TAt name TLParen TThis \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n";
+    }
+
+    public String toString() {
+        return getLongDescription();
+    }
+}

@@ -1,0 +1,791 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AAnnotation;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssertStm;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABreakStm;
+import dk.au.cs.java.compiler.node.AClassTypeDecl;
+import dk.au.cs.java.compiler.node.AContinueStm;
+import dk.au.cs.java.compiler.node.ADoStm;
+import dk.au.cs.java.compiler.node.AEmptyStm;
+import dk.au.cs.java.compiler.node.AEnhancedForStm;
+import dk.au.cs.java.compiler.node.AEnumTypeDecl;
+import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AForStm;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AIfStm;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.ALabelStm;
+import dk.au.cs.java.compiler.node.ALocalDeclStm;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.ASwitchStm;
+import dk.au.cs.java.compiler.node.AThrowStm;
+import dk.au.cs.java.compiler.node.ATryStm;
+import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PModifier;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state 307: inside a class body's inner brace with at least one block statement parsed
+ * (see getShortDescription). From here the parser either reads another block statement or closes
+ * the block with '}'.
+ */
+@SuppressWarnings({
+    "unused",
+    "rawtypes",
+    "unchecked"})
+class State307<Stack1Type extends StateTLBrace58 & ReduceLPBlockStatement218>
+    extends State
+    implements
+        StateLPBlockStatement218,
+        ReducePArrayAccess127,
+        ReducePContinueStatement98,
+        ReducePPrimitiveType4,
+        ReducePIfThenStatement74,
+        ReducePExpressionStatement72,
+        ReducePUnrelatedType6,
+        ReducePEnumDecl46,
+        ReducePXml110,
+        ReducePModifier20,
+        ReducePThrowStatement100,
+        ReducePAssertStatementShort105,
+        ReducePPreIncrementExp134,
+        ReducePFieldAccess125,
+        ReducePPreDecrementExp135,
+        ReducePStatementWithoutTrailingSubstatement68,
+        ReducePBreakStatement97,
+        ReducePEnhancedForStatement91,
+        ReducePTryStatement102,
+        ReducePBlockStatement62,
+        ReducePPostDecrementExp131,
+        ReducePQualifiedName12,
+        ReducePIfdefStatement77,
+        ReducePSynchronizedStatement101,
+        ReducePForStatement87,
+        ReducePNewArrayExp122,
+        ReducePIfThenElseStatement75,
+        ReducePSwitchStatement80,
+        ReducePLocalDeclStm63,
+        ReducePEmptyStatement69,
+        ReducePSimpleName11,
+        ReducePClassOrInterfaceName9,
+        ReducePNewClassExp119,
+        ReducePClassDecl21,
+        ReducePAssignment166,
+        ReducePPostfixExp128,
+        ReducePMarkerAnnotation200,
+        ReducePStatementExp73,
+        ReducePLiteral2,
+        ReducePNormalAnnotation199,
+        ReducePDoStatement86,
+        ReducePReferenceType5,
+        ReducePAnnotation198,
+        ReducePWhileStatement84,
+        ReducePMethodInvocation126,
+        ReducePName10,
+        ReducePClassOrInterfaceType8,
+        ReducePPrimary108,
+        ReducePSingleElementAnnotation201,
+        ReducePStm66,
+        ReducePPrimaryNoNewArray109,
+        ReducePAssertStatementLong106,
+        ReducePPostIncrementExp130,
+        ReducePReturnStatement99,
+        ReduceLPModifier214,
+        ReducePLabeledStatement70,
+        ReducePType3,
+        ReducePBlock61
+{
+
+    @Override
+    public Parser.Data1<List<? extends PStm>> getLPBlockStatement218() {
+        return symbol;
+    }
+
+
+
+    // Each case method shifts one token that can start a block statement (a modifier, type,
+    // statement keyword, literal or expression start) into a new state with this state below it.
+    @Override
+    public State caseTChar(TChar token) {
+        return new State99(new Parser.Data1<TChar>(token), this);
+    }
+
+    @Override
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+        return new State191(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    @Override
+    public State caseTProtected(TProtected token) {
+        return new State10(new Parser.Data1<TProtected>(token), this);
+    }
+
+    @Override
+    public State caseTSuper(TSuper token) {
+        return new State176<>(new Parser.Data1<TSuper>(token), this);
+    }
+
+    @Override
+    public State caseTPlusPlus(TPlusPlus token) {
+        return new State186(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    @Override
+    public State caseTDo(TDo token) {
+        return new State253(new Parser.Data1<TDo>(token), this);
+    }
+
+    @Override
+    public State caseTTransient(TTransient token) {
+        return new State15(new Parser.Data1<TTransient>(token), this);
+    }
+
+    @Override
+    public State caseTTry(TTry token) {
+        return new State260(new Parser.Data1<TTry>(token), this);
+    }
+
+    @Override
+    public State caseTMinusMinus(TMinusMinus token) {
+        return new State187(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    @Override
+    public State caseTContinue(TContinue token) {
+        return new State252(new Parser.Data1<TContinue>(token), this);
+    }
+
+    @Override
+    public State caseTNative(TNative token) {
+        return new State7(new Parser.Data1<TNative>(token), this);
+    }
+
+    @Override
+    public State caseTStringLiteral(TStringLiteral token) {
+        return new State193(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    @Override
+    public State caseTAt(TAt token) {
+        return new State145<>(new Parser.Data1<TAt>(token), this);
+    }
+
+    @Override
+    public State caseTBooleanLiteral(TBooleanLiteral token) {
+        return new State179(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    @Override
+    public State caseTNew(TNew token) {
+        return new State175<>(new Parser.Data1<TNew>(token), this);
+    }
+
+    @Override
+    public State caseTStatic(TStatic token) {
+        return new State12(new Parser.Data1<TStatic>(token), this);
+    }
+
+    @Override
+    public State caseTIfdef(TIfdef token) {
+        return new State262(new Parser.Data1<TIfdef>(token), this);
+    }
+
+    @Override
+    public State caseTClazz(TClazz token) {
+        return new State2(new Parser.Data1<TClazz>(token), this);
+    }
+
+    @Override
+    public State caseTFinal(TFinal token) {
+        return new State4(new Parser.Data1<TFinal>(token), this);
+    }
+
+    @Override
+    public State caseTFor(TFor token) {
+        return new State254<>(new Parser.Data1<TFor>(token), this);
+    }
+
+    @Override
+    public State caseTLlBracket(TLlBracket token) {
+        return new State190(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    @Override
+    public State caseTSwitch(TSwitch token) {
+        return new State257(new Parser.Data1<TSwitch>(token), this);
+    }
+
+    @Override
+    public State caseTByte(TByte token) {
+        return new State98(new Parser.Data1<TByte>(token), this);
+    }
+
+    @Override
+    public State caseTBreak(TBreak token) {
+        return new State251(new Parser.Data1<TBreak>(token), this);
+    }
+
+    @Override
+    public State caseTPublic(TPublic token) {
+        return new State11(new Parser.Data1<TPublic>(token), this);
+    }
+
+    @Override
+    public State caseTRBrace(TRBrace token) {
+        return new State553(new Parser.Data1<TRBrace>(token), this, stack1, stack2);
+    }
+
+    @Override
+    public State caseTShort(TShort token) {
+        return new State104(new Parser.Data1<TShort>(token), this);
+    }
+
+    @Override
+    public State caseTSynchronized(TSynchronized token) {
+        return new State258<>(new Parser.Data1<TSynchronized>(token), this);
+    }
+
+    @Override
+    public State caseTBoolean(TBoolean token) {
+        return new State97(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    @Override
+    public State caseTInt(TInt token) {
+        return new State102(new Parser.Data1<TInt>(token), this);
+    }
+
+    @Override
+    public State caseTPrivate(TPrivate token) {
+        return new State9(new Parser.Data1<TPrivate>(token), this);
+    }
+
+    @Override
+    public State caseTReturn(TReturn token) {
+        return new State256(new Parser.Data1<TReturn>(token), this);
+    }
+
+    @Override
+    public State caseTLBrace(TLBrace token) {
+        return new State108(new Parser.Data1<TLBrace>(token), this);
+    }
+
+    @Override
+    public State caseTDouble(TDouble token) {
+        return new State100(new Parser.Data1<TDouble>(token), this);
+    }
+
+    @Override
+    public State caseTStrictfp(TStrictfp token) {
+        return new State13(new Parser.Data1<TStrictfp>(token), this);
+    }
+
+    @Override
+    public State caseTIntegerLiteral(TIntegerLiteral token) {
+        return new State194(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    @Override
+    public State caseTVolatile(TVolatile token) {
+        return new State16(new Parser.Data1<TVolatile>(token), this);
+    }
+
+    @Override
+    public State caseTAssert(TAssert token) {
+        return new State250<>(new Parser.Data1<TAssert>(token), this);
+    }
+
+    @Override
+    public State caseTComplement(TComplement token) {
+        return new State110(new Parser.Data1<TComplement>(token), this);
+    }
+
+    @Override
+    public State caseTAbstract(TAbstract token) {
+        return new State1(new Parser.Data1<TAbstract>(token), this);
+    }
+
+    @Override
+    public State caseTThrow(TThrow token) {
+        return new State259(new Parser.Data1<TThrow>(token), this);
+    }
+
+    @Override
+    public State caseTIf(TIf token) {
+        return new State255<>(new Parser.Data1<TIf>(token), this);
+    }
+
+    @Override
+    public State caseTNullLiteral(TNullLiteral token) {
+        return new State180(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    @Override
+    public State caseTLParen(TLParen token) {
+        return new State263(new Parser.Data1<TLParen>(token), this);
+    }
+
+    @Override
+    public State caseTWhile(TWhile token) {
+        return new State261(new Parser.Data1<TWhile>(token), this);
+    }
+
+    @Override
+    public State caseTVoid(TVoid token) {
+        return new State178(new Parser.Data1<TVoid>(token), this);
+    }
+
+    @Override
+    public State caseTIdentifier(TIdentifier token) {
+        return new State266<>(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    @Override
+    public State caseTCharacterLiteral(TCharacterLiteral token) {
+        return new State192(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    @Override
+    public State caseTThis(TThis token) {
+        return new State177(new Parser.Data1<TThis>(token), this);
+    }
+
+    @Override
+    public State caseTLong(TLong token) {
+        return new State103(new Parser.Data1<TLong>(token), this);
+    }
+
+    @Override
+    public State caseTEnum(TEnum token) {
+        return new State3(new Parser.Data1<TEnum>(token), this);
+    }
+
+    @Override
+    public State caseTSemicolon(TSemicolon token) {
+        return new State265(new Parser.Data1<TSemicolon>(token), this);
+    }
+
+    @Override
+    public State caseTFloat(TFloat token) {
+        return new State101(new Parser.Data1<TFloat>(token), this);
+    }
+
+
+    // Any token with no case method here is a syntax error; the message names every token the
+    // state can shift, in the same order as the case methods.
+    @Override
+    public State defaultToken(Token token) {
+        throw new Parser.ErrorException(token, new StringBuilder().append("Unexpected token ").append(token.getText()).append(" expecting: 'char', floating point literal, 'protected', 'super', '++', 'do', 'transient', 'try', '--', 'continue', 'native', string literal, '@', boolean literal, 'new', 'static', '//#ifdef', 'class', 'final', 'for', '[[', 'switch', 'byte', 'break', 'public', '}', 'short', 'synchronized', 'boolean', 'int', 'private', 'return', '{', 'double', 'strictfp', integer literal, 'volatile', 'assert', '~', 'abstract', 'throw', 'if', 'null', '(', 'while', 'void', identifier, character literal, 'this', 'long', 'enum', ';' or 'float'").toString());
+    }
+
+
+    // Each shift method takes a nonterminal that has just been reduced on top of this state and
+    // moves to the state that follows it. Only PBlockStatement62 grows the list held here.
+    @Override
+    public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node) {
+        return new State206(node, this);
+    }
+
+    @Override
+    public State shiftPContinueStatement98(Parser.Data1<AContinueStm> node) {
+        return new State290(node, this);
+    }
+
+    @Override
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+        return new State268<>(node, this);
+    }
+
+    @Override
+    public State shiftPIfThenStatement74(Parser.Data1<AIfStm> node) {
+        return new State281(node, this);
+    }
+
+    @Override
+    public State shiftPExpressionStatement72(Parser.Data1<AExpStm> node) {
+        return new State279(node, this);
+    }
+
+    @Override
+    public State shiftPUnrelatedType6(Parser.Data1<PType> node) {
+        return new State115(node, this);
+    }
+
+    @Override
+    public State shiftPEnumDecl46(Parser.Data1<AEnumTypeDecl> node) {
+        return new State271(node, this);
+    }
+
+    @Override
+    public State shiftPXml110(Parser.Data1<AXmlPrimary> node) {
+        return new State201(node, this);
+    }
+
+    @Override
+    public State shiftPModifier20(Parser.Data1<PModifier> node) {
+        return new State28(node, this);
+    }
+
+    @Override
+    public State shiftPThrowStatement100(Parser.Data1<AThrowStm> node) {
+        return new State292(node, this);
+    }
+
+    @Override
+    public State shiftPAssertStatementShort105(Parser.Data1<AAssertStm> node) {
+        return new State295(node, this);
+    }
+
+    @Override
+    public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node) {
+        return new State303(node, this);
+    }
+
+    @Override
+    public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node) {
+        return new State204(node, this);
+    }
+
+    @Override
+    public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node) {
+        return new State304(node, this);
+    }
+
+    @Override
+    public State shiftPStatementWithoutTrailingSubstatement68(Parser.Data1<PStm> node) {
+        return new State276(node, this);
+    }
+
+    @Override
+    public State shiftPBreakStatement97(Parser.Data1<ABreakStm> node) {
+        return new State289(node, this);
+    }
+
+    @Override
+    public State shiftPEnhancedForStatement91(Parser.Data1<AEnhancedForStm> node) {
+        return new State288(node, this);
+    }
+
+    @Override
+    public State shiftPTryStatement102(Parser.Data1<ATryStm> node) {
+        return new State294(node, this);
+    }
+
+    // Appending one more block_statement to block_statement+ reuses stack1 (the state before the
+    // list) as the reduction target, so the grown list replaces this state instead of stacking on
+    // it; the cast is sound because Stack1Type is bounded by ReduceLPBlockStatement218.
+    @Override
+    public State shiftPBlockStatement62(Parser.Data1<List<? extends PStm>> node) {
+        return new State554(node, this, (ReduceLPBlockStatement218) stack1);
+    }
+
+    @Override
+    public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node) {
+        return new State302<>(node, this);
+    }
+
+    @Override
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State46(node, this);
+    }
+
+    @Override
+    public State shiftPIfdefStatement77(Parser.Data1<AIfdefStm> node) {
+        return new State283(node, this);
+    }
+
+    @Override
+    public State shiftPSynchronizedStatement101(Parser.Data2<PExp, ABlock> node) {
+        return new State293(node, this);
+    }
+
+    @Override
+    public State shiftPForStatement87(Parser.Data1<AForStm> node) {
+        return new State287(node, this);
+    }
+
+    @Override
+    public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node) {
+        return new State203(node, this);
+    }
+
+    @Override
+    public State shiftPIfThenElseStatement75(Parser.Data1<AIfStm> node) {
+        return new State282(node, this);
+    }
+
+    @Override
+    public State shiftPSwitchStatement80(Parser.Data1<ASwitchStm> node) {
+        return new State284(node, this);
+    }
+
+    @Override
+    public State shiftPLocalDeclStm63(Parser.Data1<List<? extends ALocalDeclStm>> node) {
+        return new State274(node, this);
+    }
+
+    @Override
+    public State shiftPEmptyStatement69(Parser.Data1<AEmptyStm> node) {
+        return new State277(node, this);
+    }
+
+    @Override
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+        return new State45(node, this);
+    }
+
+    @Override
+    public State shiftPClassOrInterfaceName9(Parser.Data2<List<? extends AGenericIdentifier>,AName> node) {
+        return new State117<>(node, this);
+    }
+
+    @Override
+    public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node) {
+        return new State298<>(node, this);
+    }
+
+    @Override
+    public State shiftPClassDecl21(Parser.Data1<AClassTypeDecl> node) {
+        return new State270(node, this);
+    }
+
+    @Override
+    public State shiftPAssignment166(Parser.Data1<AAssignExp> node) {
+        return new State305(node, this);
+    }
+
+    @Override
+    public State shiftPPostfixExp128(Parser.Data1<PExp> node) {
+        return new State300<>(node, this);
+    }
+
+    @Override
+    public State shiftPMarkerAnnotation200(Parser.Data1<AAnnotation> node) {
+        return new State35(node, this);
+    }
+
+    @Override
+    public State shiftPStatementExp73(Parser.Data1<PExp> node) {
+        return new State280(node, this);
+    }
+
+    @Override
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+        return new State196(node, this);
+    }
+
+    @Override
+    public State shiftPNormalAnnotation199(Parser.Data1<AAnnotation> node) {
+        return new State34(node, this);
+    }
+
+    @Override
+    public State shiftPDoStatement86(Parser.Data1<ADoStm> node) {
+        return new State286(node, this);
+    }
+
+    @Override
+    public State shiftPReferenceType5(Parser.Data1<PType> node) {
+        return new State114(node, this);
+    }
+
+    @Override
+    public State shiftPAnnotation198(Parser.Data1<AAnnotation> node) {
+        return new State33(node, this);
+    }
+
+    @Override
+    public State shiftPWhileStatement84(Parser.Data1<AWhileStm> node) {
+        return new State285(node, this);
+    }
+
+    @Override
+    public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node) {
+        return new State299<>(node, this);
+    }
+
+    @Override
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State269<>(node, this);
+    }
+
+    @Override
+    public State shiftPClassOrInterfaceType8(Parser.Data1<List<? extends AGenericIdentifier>> node) {
+        return new State116(node, this);
+    }
+
+    @Override
+    public State shiftPPrimary108(Parser.Data1<PPrimary> node) {
+        return new State297<>(node, this);
+    }
+
+    @Override
+    public State shiftPSingleElementAnnotation201(Parser.Data1<AAnnotation> node) {
+        return new State36(node, this);
+    }
+
+    @Override
+    public State shiftPStm66(Parser.Data1<PStm> node) {
+        return new State275(node, this);
+    }
+
+    @Override
+    public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) {
+        return new State200<>(node, this);
+    }
+
+    @Override
+    public State shiftPAssertStatementLong106(Parser.Data1<AAssertStm> node) {
+        return new State296(node, this);
+    }
+
+    @Override
+    public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node) {
+        return new State301<>(node, this);
+    }
+
+    @Override
+    public State shiftPReturnStatement99(Parser.Data1<AReturnStm> node) {
+        return new State291(node, this);
+    }
+
+    @Override
+    public State shiftLPModifier214(Parser.Data1<List<? extends PModifier>> node) {
+        return new State306<>(node, this);
+    }
+
+    @Override
+    public State shiftPLabeledStatement70(Parser.Data1<ALabelStm> node) {
+        return new State278(node, this);
+    }
+
+    @Override
+    public State shiftPType3(Parser.Data1<PType> node) {
+        return new State267(node, this);
+    }
+
+    @Override
+    public State shiftPBlock61(Parser.Data1<ABlock> node) {
+        return new State272(node, this);
+    }
+
+
+
+    @Override
+    Lexer.TokenSet getValidLookahead() {
+        return LOOKAHEAD;
+    }
+    // Bit set of the tokens this state accepts; it must match the case methods and the list in
+    // defaultToken, otherwise error recovery and the error message disagree with what is actually
+    // shifted.
+    private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { -3314649325744685057L, 34973265859453444L });
+
+    // The block_statement+ list parsed so far; it is never empty, since this state is only entered
+    // after one statement.
+    final Parser.Data1<List<? extends PStm>> symbol;
+    final Stack1Type stack1;
+    // Kept only so the '}' transition can hand it on to the state that reduces the whole block.
+    final ReducePBlock61 stack2;
+
+    // The fields are final, so each shift makes a new state object and earlier stack states are
+    // never changed.
+    State307(Parser.Data1<List<? extends PStm>> symbol, Stack1Type stack1, ReducePBlock61 stack2) {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+    }
+
+
+    @Override
+    public String getStackDescription() {
+        return new StringBuilder().append(getShortDescription()).append(stack1.getStackDescription()).toString();
+    }
+
+    @Override
+    public String getShortDescription() {
+        return "307 :  TClazz TIdentifier TLBrace TLBrace block_statement+ \n";
+    }
+
+    @Override
+    public String getLongDescription() {
+        return "307 :  TClazz TIdentifier TLBrace TLBrace block_statement+ \n  [ block = TLBrace block_statement+ * TRBrace ]\n  [ block_statement+ = block_statement+ * block_statement ]\n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloatingPointLiteral =SHIFT=> 191 :  TAt name TLParen TFloatingPointLiteral \n  TProtected =SHIFT=> 10 :  TProtected \n  TSuper =SHIFT=> 176 :  TAt name TLParen TSuper \n  TPlusPlus =SHIFT=> 186 :  TAt name TLParen TPlusPlus \n  TDo =SHIFT=> 253 :  TClazz TIdentifier TLBrace TLBrace TDo \n  TTransient =SHIFT=> 15 :  TTransient \n  TTry =SHIFT=> 260 :  TClazz TIdentifier TLBrace TLBrace TTry \n  TMinusMinus =SHIFT=> 187 :  TAt name TLParen TMinusMinus \n  TContinue =SHIFT=> 252 :  TClazz TIdentifier TLBrace TLBrace TContinue \n  TNative =SHIFT=> 7 :  TNative \n  TStringLiteral =SHIFT=> 193 :  TAt name TLParen TStringLiteral \n  TAt =SHIFT=> 145 :  TEnum TIdentifier TLBrace TAt \n  TBooleanLiteral =SHIFT=> 179 :  TAt name TLParen TBooleanLiteral \n  TNew =SHIFT=> 175 :  TAt name TLParen TNew \n  TStatic =SHIFT=> 12 :  TStatic \n  TIfdef =SHIFT=> 262 :  TClazz TIdentifier TLBrace TLBrace TIfdef \n  TClazz =SHIFT=> 2 :  TClazz \n  TFinal =SHIFT=> 4 :  TFinal \n  TFor =SHIFT=> 254 :  TClazz TIdentifier TLBrace TLBrace TFor \n  TLlBracket =SHIFT=> 190 :  TAt name TLParen TLlBracket \n  TSwitch =SHIFT=> 257 :  TClazz TIdentifier TLBrace TLBrace TSwitch \n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TBreak =SHIFT=> 251 :  TClazz TIdentifier TLBrace TLBrace TBreak \n  TPublic =SHIFT=> 11 :  TPublic \n  TRBrace =SHIFT=> 553 :  TClazz TIdentifier TLBrace TLBrace block_statement+ TRBrace \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TSynchronized =SHIFT=> 258 :  TClazz TIdentifier TLBrace TLBrace TSynchronized \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TPrivate =SHIFT=> 9 :  TPrivate \n  TReturn =SHIFT=> 256 :  TClazz TIdentifier TLBrace TLBrace TReturn \n  TLBrace =SHIFT=> 108 :  TClazz TIdentifier TLBrace TLBrace \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TStrictfp =SHIFT=> 13 :  TStrictfp \n  TIntegerLiteral =SHIFT=> 194 :  TAt name TLParen TIntegerLiteral \n  TVolatile =SHIFT=> 16 :  TVolatile \n  TAssert =SHIFT=> 250 :  TClazz TIdentifier TLBrace TLBrace TAssert \n  TComplement =SHIFT=> 110 :  TClazz TIdentifier TLBrace TComplement \n  TAbstract =SHIFT=> 1 :  TAbstract \n  TThrow =SHIFT=> 259 :  TClazz TIdentifier TLBrace TLBrace TThrow \n  TIf =SHIFT=> 255 :  TClazz TIdentifier TLBrace TLBrace TIf \n  TNullLiteral =SHIFT=> 180 :  TAt name TLParen TNullLiteral \n  TLParen =SHIFT=> 263 :  TClazz TIdentifier TLBrace TLBrace TLParen \n  TWhile =SHIFT=> 261 :  TClazz TIdentifier TLBrace TLBrace TWhile \n  TVoid =SHIFT=> 178 :  TAt name TLParen TVoid \n  TIdentifier =SHIFT=> 266 :  TClazz TIdentifier TLBrace TLBrace TIdentifier \n  TCharacterLiteral =SHIFT=> 192 :  TAt name TLParen TCharacterLiteral \n  TThis =SHIFT=> 177 :  TAt name TLParen TThis \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TEnum =SHIFT=> 3 :  TEnum \n  TSemicolon =SHIFT=> 265 :  TClazz TIdentifier TLBrace TLBrace TSemicolon \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n";
+    }
+
+    @Override
+    public String toString() {
+        return getLongDescription();
+    }
+
+}

@@ -1,0 +1,642 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TUshr;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ *  TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TUshr 
+ */
+
+class State740 extends State
+                implements StateTUshr92 ,ReducePArrayAccess127 ,ReducePPrimitiveType4 ,ReducePXml110 ,ReducePPreIncrementExp134 ,ReducePFieldAccess125 ,ReducePPreDecrementExp135 ,ReducePPostDecrementExp131 ,ReducePQualifiedName12 ,ReducePAdditiveExp141 ,ReducePNewArrayExp122 ,ReducePUnaryExpNotPlusMinus136 ,ReducePSimpleName11 ,ReducePNewClassExp119 ,ReducePPostfixExp128 ,ReducePMultiplicativeExp139 ,ReducePLiteral2 ,ReducePMethodInvocation126 ,ReducePName10 ,ReducePPrimary108 ,ReducePPrimaryNoNewArray109 ,ReducePUnaryExp132 ,ReducePPostIncrementExp130 ,ReducePCastExp138 
+{
+    /**
+     * Parser state reached after 'assert shift_exp >>>' inside a class body; the only item shown
+     * is shift_exp = shift_exp TUshr * additive_exp, so every token or nonterminal accepted here
+     * begins or builds the right-hand additive_exp operand.
+     */
+    final Parser.Data1<TUshr> symbol;
+
+    /**
+     * Typed view of the state beneath this one, which holds the left shift_exp operand; it is kept
+     * so the State935 successor can reach past this state when it reduces the whole shift
+     * expression.
+     */
+    final StatePShiftExp143 stack1 ;
+    /**
+     * Same underlying state as stack1 seen through its reduce interface; both are passed on
+     * together in shiftPAdditiveExp141 so the reduction of shift_exp TUshr additive_exp can be
+     * completed against the correct predecessor.
+     */
+    final ReducePShiftExp143 stack2 ;
+
+    /**
+     * The TUshr token is wrapped in a Data1 and stored so the later reduction can read it back
+     * through getTUshr92 when it builds the shift expression node.
+     */
+    State740(Parser.Data1<TUshr> symbol, StatePShiftExp143 stack1, ReducePShiftExp143 stack2)
+    {
+        super();
+        this.symbol = symbol;
+
+        this.stack1 = stack1 ;
+        this.stack2 = stack2 ;
+    }
+
+    /**
+     * Exposes the '>>>' token to reductions that pop through this state; it is the StateTUshr92
+     * contract, not a lookup.
+     */
+    public Parser.Data1<TUshr> getTUshr92(){return symbol;}
+
+    /**
+     * Each caseT method shifts one token that can begin an additive_exp, pushing a new state that
+     * links back to this one as its predecessor. The successor numbers are shared with other
+     * contexts, which is why their long descriptions show unrelated prefixes.
+     */
+    @Override
+    public State caseTChar(TChar token)
+    {
+        return new State99(
+                    new Parser.Data1<TChar>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return new State191(
+                    new Parser.Data1<TFloatingPointLiteral>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTSuper(TSuper token)
+    {
+        return new State176<>(
+                    new Parser.Data1<TSuper>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return new State186(
+                    new Parser.Data1<TPlusPlus>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return new State187(
+                    new Parser.Data1<TMinusMinus>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return new State193(
+                    new Parser.Data1<TStringLiteral>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTPlus(TPlus token)
+    {
+        return new State389(
+                    new Parser.Data1<TPlus>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return new State179(
+                    new Parser.Data1<TBooleanLiteral>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTNew(TNew token)
+    {
+        return new State175<>(
+                    new Parser.Data1<TNew>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTNot(TNot token)
+    {
+        return new State387(
+                    new Parser.Data1<TNot>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return new State190(
+                    new Parser.Data1<TLlBracket>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTByte(TByte token)
+    {
+        return new State98(
+                    new Parser.Data1<TByte>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTShort(TShort token)
+    {
+        return new State104(
+                    new Parser.Data1<TShort>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTBoolean(TBoolean token)
+    {
+        return new State97(
+                    new Parser.Data1<TBoolean>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTInt(TInt token)
+    {
+        return new State102(
+                    new Parser.Data1<TInt>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTDouble(TDouble token)
+    {
+        return new State100(
+                    new Parser.Data1<TDouble>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return new State194(
+                    new Parser.Data1<TIntegerLiteral>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTComplement(TComplement token)
+    {
+        return new State388(
+                    new Parser.Data1<TComplement>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTMinus(TMinus token)
+    {
+        return new State390(
+                    new Parser.Data1<TMinus>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return new State180(
+                    new Parser.Data1<TNullLiteral>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTLParen(TLParen token)
+    {
+        return new State181<>(
+                    new Parser.Data1<TLParen>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTVoid(TVoid token)
+    {
+        return new State178(
+                    new Parser.Data1<TVoid>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return new State376<>(
+                    new Parser.Data1<TIdentifier>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return new State192(
+                    new Parser.Data1<TCharacterLiteral>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTThis(TThis token)
+    {
+        return new State177(
+                    new Parser.Data1<TThis>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTLong(TLong token)
+    {
+        return new State103(
+                    new Parser.Data1<TLong>(token)
+                    ,this);
+    }
+
+    @Override
+    public State caseTFloat(TFloat token)
+    {
+        return new State101(
+                    new Parser.Data1<TFloat>(token)
+                    ,this);
+    }
+
+    /**
+     * Any token outside the shift set is a syntax error here; the listed alternatives match
+     * exactly the caseT overrides above, so adding or removing a shift case requires updating this
+     * message too.
+     */
+    @Override
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token "+
+            token.getText() +
+            " expecting: 'char', floating point literal, 'super', '++', '--', string literal, '+', boolean literal, 'new', '!', '[[', 'byte', 'short', 'boolean', 'int', 'double', integer literal, '~', '-', 'null', '(', 'void', identifier, character literal, 'this', 'long' or 'float'");
+    }
+
+    /**
+     * The shiftP methods are the goto entries: after a reduction lands back on this state with a
+     * completed nonterminal, the matching method picks the next state.
+     */
+    @Override
+    public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State206(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node)
+    {
+        return new State197(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPXml110(Parser.Data1<AXmlPrimary> node)
+    {
+        return new State201(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node)
+    {
+        return new State396(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State204(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node)
+    {
+        return new State397(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node)
+    {
+        return new State394(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(
+                    node,
+                    this);
+    }
+
+    /**
+     * The only goto that forwards stack1 and stack2: once additive_exp is complete, State935 is
+     * where shift_exp TUshr additive_exp can be reduced, and it needs the state below this one to
+     * continue from after popping three symbols.
+     */
+    @Override
+    public State shiftPAdditiveExp141(Parser.Data1<PExp> node)
+    {
+        return new State935<>(
+                    node,
+                    this
+                    , this.stack1
+                    , this.stack2);
+    }
+
+    @Override
+    public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State203(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPUnaryExpNotPlusMinus136(Parser.Data1<PExp> node)
+    {
+        return new State398(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
+    {
+        return new State45(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node)
+    {
+        return new State202(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPostfixExp128(Parser.Data1<PExp> node)
+    {
+        return new State392<>(
+                    node,
+                    this);
+    }
+
+    /**
+     * A multiplicative_exp here may still grow by '*', '/' or '%' before becoming the additive
+     * operand, so it goes to its own state rather than straight to the reduction.
+     */
+    @Override
+    public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node)
+    {
+        return new State498<>(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node)
+    {
+        return new State196(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State205(
+                    node,
+                    this);
+    }
+
+    /**
+     * Names and qualified names lead to separate states because a bare name can still become a
+     * method call, field access or array access before it counts as a primary.
+     */
+    @Override
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State391<>(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPrimary108(Parser.Data1<PPrimary> node)
+    {
+        return new State297<>(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
+    {
+        return new State200<>(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPUnaryExp132(Parser.Data1<PExp> node)
+    {
+        return new State497(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node)
+    {
+        return new State393(
+                    node,
+                    this);
+    }
+
+    @Override
+    public State shiftPCastExp138(Parser.Data1<ACastExp> node)
+    {
+        return new State399(
+                    node,
+                    this);
+    }
+
+    /**
+     * The set of tokens this state can act on, used by the lexer or by error recovery to limit
+     * which tokens it tries to produce.
+     */
+    @Override
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+    /**
+     * Bit set packed into two longs, giving 128 token-kind slots; the constant values come from
+     * the token numbering and must be regenerated together with the grammar, not edited by hand.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long []
+    {
+            1224979098644774911L,
+            34973265872028416L
+    });
+
+    /**
+     * The trace is built by prepending this state's description to the one from the state below,
+     * so the output reads from the top of the stack down. Only stack1 is followed, which is enough
+     * because it sits directly beneath this state.
+     */
+    @Override
+    public String getStackDescription()
+    {
+        return  getShortDescription() + this.stack1.getStackDescription();
+    }
+
+    @Override
+    public String getShortDescription()
+    {
+        return "740 : "
+            + " TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TUshr "
+            + "\n";
+    }
+
+    /**
+     * Debug dump that lists the item set and every shift transition with its target state's
+     * prefix; it has no effect on parsing, and toString returns the same text.
+     */
+    @Override
+    public String getLongDescription()
+    {
+        return "740 : "
+            + " TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TUshr "
+            + "\n" + "  [ shift_exp = shift_exp TUshr * additive_exp ]"
+            + "\n" + "  TChar =SHIFT=> 99 : "
+                    + " TClazz TIdentifier TLBrace TChar " 
+            + "\n" + "  TFloatingPointLiteral =SHIFT=> 191 : "
+                    + " TAt name TLParen TFloatingPointLiteral " 
+            + "\n" + "  TSuper =SHIFT=> 176 : "
+                    + " TAt name TLParen TSuper " 
+            + "\n" + "  TPlusPlus =SHIFT=> 186 : "
+                    + " TAt name TLParen TPlusPlus " 
+            + "\n" + "  TMinusMinus =SHIFT=> 187 : "
+                    + " TAt name TLParen TMinusMinus " 
+            + "\n" + "  TStringLiteral =SHIFT=> 193 : "
+                    + " TAt name TLParen TStringLiteral " 
+            + "\n" + "  TPlus =SHIFT=> 389 : "
+                    + " TAt name TLParen TNot TPlus " 
+            + "\n" + "  TBooleanLiteral =SHIFT=> 179 : "
+                    + " TAt name TLParen TBooleanLiteral " 
+            + "\n" + "  TNew =SHIFT=> 175 : "
+                    + " TAt name TLParen TNew " 
+            + "\n" + "  TNot =SHIFT=> 387 : "
+                    + " TAt name TLParen TNot TNot " 
+            + "\n" + "  TLlBracket =SHIFT=> 190 : "
+                    + " TAt name TLParen TLlBracket " 
+            + "\n" + "  TByte =SHIFT=> 98 : "
+                    + " TClazz TIdentifier TLBrace TByte " 
+            + "\n" + "  TShort =SHIFT=> 104 : "
+                    + " TClazz TIdentifier TLBrace TShort " 
+            + "\n" + "  TBoolean =SHIFT=> 97 : "
+                    + " TClazz TIdentifier TLBrace TBoolean " 
+            + "\n" + "  TInt =SHIFT=> 102 : "
+                    + " TClazz TIdentifier TLBrace TInt " 
+            + "\n" + "  TDouble =SHIFT=> 100 : "
+                    + " TClazz TIdentifier TLBrace TDouble " 
+            + "\n" + "  TIntegerLiteral =SHIFT=> 194 : "
+                    + " TAt name TLParen TIntegerLiteral " 
+            + "\n" + "  TComplement =SHIFT=> 388 : "
+                    + " TAt name TLParen TNot TComplement " 
+            + "\n" + "  TMinus =SHIFT=> 390 : "
+                    + " TAt name TLParen TNot TMinus " 
+            + "\n" + "  TNullLiteral =SHIFT=> 180 : "
+                    + " TAt name TLParen TNullLiteral " 
+            + "\n" + "  TLParen =SHIFT=> 181 : "
+                    + " TAt name TLParen TLParen " 
+            + "\n" + "  TVoid =SHIFT=> 178 : "
+                    + " TAt name TLParen TVoid " 
+            + "\n" + "  TIdentifier =SHIFT=> 376 : "
+                    + " TAt name TLParen TLParen TIdentifier " 
+            + "\n" + "  TCharacterLiteral =SHIFT=> 192 : "
+                    + " TAt name TLParen TCharacterLiteral " 
+            + "\n" + "  TThis =SHIFT=> 177 : "
+                    + " TAt name TLParen TThis " 
+            + "\n" + "  TLong =SHIFT=> 103 : "
+                    + " TClazz TIdentifier TLBrace TLong " 
+            + "\n" + "  TFloat =SHIFT=> 101 : "
+                    + " TClazz TIdentifier TLBrace TFloat " 
+            + "\n";
+    }
+
+    @Override
+    public String toString()
+    {
+        return getLongDescription();
+    }
+}

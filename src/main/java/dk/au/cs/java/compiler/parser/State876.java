@@ -1,0 +1,351 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * 
+ *  876 :  TAt name TLParen TLParen primitive_type dim+ TRParen 
+ *  [ cast_exp = TLParen primitive_type dim+ TRParen * unary_exp ]
+ *   TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar 
+ *   TFloatingPointLiteral =SHIFT=> 191 :  TAt name TLParen TFloatingPointLiteral 
+ *   TSuper =SHIFT=> 176 :  TAt name TLParen TSuper 
+ *   TPlusPlus =SHIFT=> 186 :  TAt name TLParen TPlusPlus 
+ *   TMinusMinus =SHIFT=> 187 :  TAt name TLParen TMinusMinus 
+ *   TStringLiteral =SHIFT=> 193 :  TAt name TLParen TStringLiteral 
+ *   TPlus =SHIFT=> 389 :  TAt name TLParen TNot TPlus 
+ *   TBooleanLiteral =SHIFT=> 179 :  TAt name TLParen TBooleanLiteral 
+ *   TNew =SHIFT=> 175 :  TAt name TLParen TNew 
+ *   TNot =SHIFT=> 387 :  TAt name TLParen TNot TNot 
+ *   TLlBracket =SHIFT=> 190 :  TAt name TLParen TLlBracket 
+ *   TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte 
+ *   TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort 
+ *   TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean 
+ *   TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt 
+ *   TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble 
+ *   TIntegerLiteral =SHIFT=> 194 :  TAt name TLParen TIntegerLiteral 
+ *   TComplement =SHIFT=> 388 :  TAt name TLParen TNot TComplement 
+ *   TMinus =SHIFT=> 390 :  TAt name TLParen TNot TMinus 
+ *   TNullLiteral =SHIFT=> 180 :  TAt name TLParen TNullLiteral 
+ *   TLParen =SHIFT=> 181 :  TAt name TLParen TLParen 
+ *   TVoid =SHIFT=> 178 :  TAt name TLParen TVoid 
+ *   TIdentifier =SHIFT=> 376 :  TAt name TLParen TLParen TIdentifier 
+ *   TCharacterLiteral =SHIFT=> 192 :  TAt name TLParen TCharacterLiteral 
+ *   TThis =SHIFT=> 177 :  TAt name TLParen TThis 
+ *   TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong 
+ *   TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat 
+ * 
+ */
+class State876 extends State implements StateTRParen57,
+													   ReducePArrayAccess127,
+													   ReducePPrimitiveType4,
+													   ReducePXml110,
+													   ReducePPreIncrementExp134,
+													   ReducePFieldAccess125,
+													   ReducePPreDecrementExp135,
+													   ReducePPostDecrementExp131,
+													   ReducePQualifiedName12,
+													   ReducePNewArrayExp122,
+													   ReducePUnaryExpNotPlusMinus136,
+													   ReducePSimpleName11,
+													   ReducePNewClassExp119,
+													   ReducePPostfixExp128,
+													   ReducePLiteral2,
+													   ReducePMethodInvocation126,
+													   ReducePName10,
+													   ReducePPrimary108,
+													   ReducePPrimaryNoNewArray109,
+													   ReducePUnaryExp132,
+													   ReducePPostIncrementExp130,
+													   ReducePCastExp138
+{
+	/**
+	 * The closing parenthesis of the cast prefix is kept so that a later reduction of cast_exp can
+	 * fetch it through getTRParen57. The other four fields are not used by this state's own
+	 * shifts. They are carried along only to be handed to State1046 once the operand is complete.
+	 */
+	final Parser.Data1<TRParen> rParen;
+	final StateLPDim211 dimState;
+	final StatePPrimitiveType4 primitiveTypeState;
+	final StateTLParen56 lParenState;
+	final ReducePCastExp138 castExpState;
+	
+	/**
+	 * The state is built after the TRParen of "(primitive_type dim+)" has been shifted. Every
+	 * argument is stored as given, and none is checked for null. A null would only show up later,
+	 * when a reduction or getStackDescription reads it.
+	 */
+	State876(Parser.Data1<TRParen> rParen,
+			StateLPDim211 dimState,
+			StatePPrimitiveType4 primitiveTypeState,
+			StateTLParen56 lParenState,
+			ReducePCastExp138 castExpState) {
+		this.rParen = rParen;
+		this.dimState = dimState;
+		this.primitiveTypeState = primitiveTypeState;
+		this.lParenState = lParenState;
+		this.castExpState = castExpState;
+	}
+	
+	/**
+	 * Gives cast_exp reductions access to the stored closing parenthesis token. This state does
+	 * not wrap or copy the token.
+	 */
+	public Parser.Data1<TRParen> getTRParen57() {
+		return rParen;
+	}
+	
+	/**
+	 * Primitive type keywords shift to the primitive-type states shared with other contexts. That
+	 * explains why their descriptions show a class-body prefix rather than this cast prefix. The
+	 * same holds for byte, short, boolean, int, double, long and float below.
+	 */
+	public State caseTChar(TChar token) { return new State99(new Parser.Data1<TChar>(token), this); }
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) { return new State191(new Parser.Data1<TFloatingPointLiteral>(token), this); }
+	public State caseTSuper(TSuper token) { return new State176<>(new Parser.Data1<TSuper>(token), this); }
+	public State caseTPlusPlus(TPlusPlus token) { return new State186(new Parser.Data1<TPlusPlus>(token), this); }
+	public State caseTMinusMinus(TMinusMinus token) { return new State187(new Parser.Data1<TMinusMinus>(token), this); }
+	public State caseTStringLiteral(TStringLiteral token) { return new State193(new Parser.Data1<TStringLiteral>(token), this); }
+	/**
+	 * A unary plus or minus is a legal operand here, because the cast target is a primitive array
+	 * type and not a reference type. The state descriptions show these signs as handled by the
+	 * unary-operator states.
+	 */
+	public State caseTPlus(TPlus token) { return new State389(new Parser.Data1<TPlus>(token), this); }
+	public State caseTBooleanLiteral(TBooleanLiteral token) { return new State179(new Parser.Data1<TBooleanLiteral>(token), this); }
+	public State caseTNew(TNew token) { return new State175<>(new Parser.Data1<TNew>(token), this); }
+	public State caseTNot(TNot token) { return new State387(new Parser.Data1<TNot>(token), this); }
+	public State caseTLlBracket(TLlBracket token) { return new State190(new Parser.Data1<TLlBracket>(token), this); }
+	public State caseTByte(TByte token) { return new State98(new Parser.Data1<TByte>(token), this); }
+	public State caseTShort(TShort token) { return new State104(new Parser.Data1<TShort>(token), this); }
+	public State caseTBoolean(TBoolean token) { return new State97(new Parser.Data1<TBoolean>(token), this); }
+	public State caseTInt(TInt token) { return new State102(new Parser.Data1<TInt>(token), this); }
+	public State caseTDouble(TDouble token) { return new State100(new Parser.Data1<TDouble>(token), this); }
+	public State caseTIntegerLiteral(TIntegerLiteral token) { return new State194(new Parser.Data1<TIntegerLiteral>(token), this); }
+	public State caseTComplement(TComplement token) { return new State388(new Parser.Data1<TComplement>(token), this); }
+	public State caseTMinus(TMinus token) { return new State390(new Parser.Data1<TMinus>(token), this); }
+	public State caseTNullLiteral(TNullLiteral token) { return new State180(new Parser.Data1<TNullLiteral>(token), this); }
+	public State caseTLParen(TLParen token) { return new State181<>(new Parser.Data1<TLParen>(token), this); }
+	public State caseTVoid(TVoid token) { return new State178(new Parser.Data1<TVoid>(token), this); }
+	public State caseTIdentifier(TIdentifier token) { return new State376<>(new Parser.Data1<TIdentifier>(token), this); }
+	public State caseTCharacterLiteral(TCharacterLiteral token) { return new State192(new Parser.Data1<TCharacterLiteral>(token), this); }
+	public State caseTThis(TThis token) { return new State177(new Parser.Data1<TThis>(token), this); }
+	public State caseTLong(TLong token) { return new State103(new Parser.Data1<TLong>(token), this); }
+	public State caseTFloat(TFloat token) { return new State101(new Parser.Data1<TFloat>(token), this); }
+
+	/**
+	 * Any token without its own case method ends the parse here with an error. The message lists
+	 * every token that can begin a unary_exp after a primitive-array cast prefix. Adding or
+	 * removing a case method means this list and LOOKAHEAD must be edited to match.
+	 */
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'char', floating point literal, 'super', '++', '--', string literal, '+', boolean literal, 'new', '!', '[[', 'byte', 'short', 'boolean', 'int', 'double', integer literal, '~', '-', 'null', '(', 'void', identifier, character literal, 'this', 'long' or 'float'");
+	}
+
+	public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node) {
+		return new State206(node, this);
+	}
+
+	/**
+	 * A primitive type reduced while in this state belongs to the operand, for example a class
+	 * literal or a nested cast. It is not the cast's own target type, which is already on the
+	 * stack.
+	 */
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+		return new State197(node, this);
+	}
+
+	public State shiftPXml110(Parser.Data1<AXmlPrimary> node) {
+		return new State201(node, this);
+	}
+
+	public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node) {
+		return new State396(node, this);
+	}
+
+	public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node) {
+		return new State204(node, this);
+	}
+
+	public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node) {
+		return new State397(node, this);
+	}
+
+	public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node) {
+		return new State394(node, this);
+	}
+
+	/**
+	 * Both qualified and plain names shift into name states with this state as the parent.
+	 * Deciding between a field access, a method call or a bare name is left to those later states.
+	 */
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State46(node, this);
+	}
+
+	public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node) {
+		return new State203(node, this);
+	}
+
+	public State shiftPUnaryExpNotPlusMinus136(Parser.Data1<PExp> node) {
+		return new State398(node, this);
+	}
+
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+		return new State45(node, this);
+	}
+
+	public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node) {
+		return new State202(node, this);
+	}
+
+	public State shiftPPostfixExp128(Parser.Data1<PExp> node) {
+		return new State392<>(node, this);
+	}
+
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+		return new State196(node, this);
+	}
+
+	public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node) {
+		return new State205(node, this);
+	}
+
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State391<>(node, this);
+	}
+
+	public State shiftPPrimary108(Parser.Data1<PPrimary> node) {
+		return new State297<>(node, this);
+	}
+
+	public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) {
+		return new State200<>(node, this);
+	}
+
+	public State shiftPUnaryExp132(Parser.Data1<PExp> node) {
+		// Reaching a complete unary_exp finishes the cast body, so this is the only shift that
+		// carries the earlier states forward. State1046 receives the dim, primitive type,
+		// open-paren and cast-reduction states so that it can build the ACastExp. It can then
+		// return to the state that was waiting for the cast, without walking back through this
+		// one.
+		return new State1046(node, this, dimState, primitiveTypeState, lParenState, castExpState);
+	}
+
+	public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node) {
+		return new State393(node, this);
+	}
+
+	/**
+	 * A nested cast such as "(int[])(long[]) x" reduces to cast_exp and shifts here. It is then
+	 * treated as the operand of this cast through the unary_exp path.
+	 */
+	public State shiftPCastExp138(Parser.Data1<ACastExp> node) {
+		return new State399(node, this);
+	}
+
+	Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+	/**
+	 * The lookahead set is a bitmask over token kinds, consulted through getValidLookahead. It
+	 * must stay in step with the case methods above and with the token list in defaultToken.
+	 * Otherwise error recovery and diagnostics would disagree with what this state actually
+	 * accepts.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD =
+		new Lexer.TokenSet(	new long[] {1224979098644774911L,
+										34973265872028416L});
+
+	public String getStackDescription() {
+		// The stack description chains through dimState rather than through the states behind the
+		// shifted tokens. The printed stack therefore runs from this state back along the dim+
+		// part of the cast prefix and beyond.
+		return getShortDescription() + dimState.getStackDescription();
+	}
+
+	public String getShortDescription() {
+// This text must match the first line of getLongDescription and the class comment. All three
+// describe the same parser state in debugging output.
+return "876 :  TAt name TLParen TLParen primitive_type dim+ TRParen \n";
+}
+
+public String getLongDescription() {
+return "876 :  TAt name TLParen TLParen primitive_type dim+ TRParen \n" +
+  "  [ cast_exp = TLParen primitive_type dim+ TRParen * unary_exp ]\n" +
+  "  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n" +
+  "  TFloatingPointLiteral =SHIFT=> 191 :  TAt name TLParen TFloatingPointLiteral \n" +
+  "  TSuper =SHIFT=> 176 :  TAt name TLParen TSuper \n" +
+  "  TPlusPlus =SHIFT=> 186 :  TAt name TLParen TPlusPlus \n" +
+  "  TMinusMinus =SHIFT=> 187 :  TAt name TLParen TMinusMinus \n" +
+  "  TStringLiteral =SHIFT=> 193 :  TAt name TLParen TStringLiteral \n" +
+  "  TPlus =SHIFT=> 389 :  TAt name TLParen TNot TPlus \n" +
+  "  TBooleanLiteral =SHIFT=> 179 :  TAt name TLParen TBooleanLiteral \n" +
+  "  TNew =SHIFT=> 175 :  TAt name TLParen TNew \n" +
+  "  TNot =SHIFT=> 387 :  TAt name TLParen TNot TNot \n" +
+  "  TLlBracket =SHIFT=> 190 :  TAt name TLParen TLlBracket \n" +
+  "  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n" +
+  "  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n" +
+  "  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n" +
+  "  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n" +
+  "  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n" +
+  "  TIntegerLiteral =SHIFT=> 194 :  TAt name TLParen TIntegerLiteral \n" +
+  "  TComplement =SHIFT=> 388 :  TAt name TLParen TNot TComplement \n" +
+  "  TMinus =SHIFT=> 390 :  TAt name TLParen TNot TMinus \n" +
+  "  TNullLiteral =SHIFT=> 180 :  TAt name TLParen TNullLiteral \n" +
+  "  TLParen =SHIFT=> 181 :  TAt name TLParen TLParen \n" +
+  "  TVoid =SHIFT=> 178 :  TAt name TLParen TVoid \n" +
+  "  TIdentifier =SHIFT=> 376 :  TAt name TLParen TLParen TIdentifier \n" +
+  "  TCharacterLiteral =SHIFT=> 192 :  TAt name TLParen TCharacterLiteral \n" +
+  "  TThis =SHIFT=> 177 :  TAt name TLParen TThis \n" +
+  "  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n" +
+  "  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n";
+}
+
+	/**
+	 * toString returns the full transition table, so logging or printing a state shows every token
+	 * it accepts and where each one leads.
+	 */
+	public String toString() { return getLongDescription(); }
+}

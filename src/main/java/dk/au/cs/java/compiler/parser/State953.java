@@ -1,0 +1,368 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * State after the second ';' of a for header, where for_update may be empty or a statement
+ * expression list. Each token that can begin a statement expression shifts into its own state. The
+ * state implements a Reduce interface for every nonterminal that can be built here and then
+ * shifted back onto it.
+ */
+class State953 
+    extends State
+implements StateTSemicolon62, ReducePArrayAccess127, ReducePPrimitiveType4, ReducePXml110, ReducePStatementExpList93, ReducePPreIncrementExp134, ReducePFieldAccess125, ReducePPreDecrementExp135, ReducePPostDecrementExp131, ReducePQualifiedName12, ReducePNewArrayExp122, ReducePSimpleName11, ReducePNewClassExp119, ReducePAssignment166, ReducePPostfixExp128, ReducePStatementExp73, ReducePLiteral2, ReducePMethodInvocation126, ReducePName10, ReducePPrimary108, ReducePPrimaryNoNewArray109, ReducePPostIncrementExp130
+{
+    final Parser.Data1<TSemicolon> semicolon;
+    final ReducePForUpdate90 forUpdate;
+
+    State953(Parser.Data1<TSemicolon> semicolon, ReducePForUpdate90 forUpdate)
+    {
+        this.semicolon = semicolon;
+        this.forUpdate = forUpdate;
+    }
+
+    public Parser.Data1<TSemicolon> getTSemicolon62()
+    {
+        return this.semicolon;
+    }
+
+
+
+    public State caseTChar(TChar token)
+    {
+        return new State99(new Parser.Data1<TChar>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return new State191(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return new State176<State953>(new Parser.Data1<TSuper>(token), this);
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return new State186(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return new State187(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return new State193(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    public State caseTRParen(TRParen token)
+    {
+        // ')' right after the ';' means an empty for_update. It is reduced from the semicolon
+        // alone, and ')' is then replayed against the resulting state.
+        return ((Token) token).apply(this.forUpdate.shiftPForUpdate90(Parser.reduce340(this.semicolon)));
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return new State179(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return new State175<State953>(new Parser.Data1<TNew>(token), this);
+    }
+
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return new State190(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return new State98(new Parser.Data1<TByte>(token), this);
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return new State104(new Parser.Data1<TShort>(token), this);
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return new State97(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return new State102(new Parser.Data1<TInt>(token), this);
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return new State100(new Parser.Data1<TDouble>(token), this);
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return new State194(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return new State180(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return new State263(new Parser.Data1<TLParen>(token), this);
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return new State178(new Parser.Data1<TVoid>(token), this);
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return new State376<State953>(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return new State192(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return new State177(new Parser.Data1<TThis>(token), this);
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return new State103(new Parser.Data1<TLong>(token), this);
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return new State101(new Parser.Data1<TFloat>(token), this);
+    }
+
+
+
+    public State defaultToken(Token token)
+    {
+        // Any token outside the expected set raises an error that lists every token allowed at
+        // this point.
+        throw new Parser.ErrorException(token, "Unexpected token " + ((Token) token).getText() + " expecting: 'char', floating point literal, 'super', '++', '--', string literal, ')', boolean literal, 'new', '[[', 'byte', 'short', 'boolean', 'int', 'double', integer literal, 'null', '(', 'void', identifier, character literal, 'this', 'long' or 'float'");
+    }
+
+    public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State206(node, this);
+    } 
+
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node)
+    {
+        return new State197(node, this);
+    } 
+
+    public State shiftPXml110(Parser.Data1<AXmlPrimary> node)
+    {
+        return new State201(node, this);
+    } 
+
+    public State shiftPStatementExpList93(Parser.Data1<List<? extends PExp>> node)
+    {
+        // A finished statement_exp_list is passed along with forUpdate, because that list becomes
+        // the non-empty for_update.
+        return new State1080<State953>(node, this, this.forUpdate);
+    } 
+
+    public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node)
+    {
+        return new State303(node, this);
+    } 
+
+    public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State204(node, this);
+    } 
+
+    public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node)
+    {
+        return new State304(node, this);
+    } 
+
+    public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node)
+    {
+        return new State302<State953>(node, this);
+    } 
+
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(node, this);
+    } 
+
+    public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State203(node, this);
+    } 
+
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
+    {
+        return new State45(node, this);
+    } 
+
+    public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node)
+    {
+        return new State298<State953>(node, this);
+    } 
+
+    public State shiftPAssignment166(Parser.Data1<AAssignExp> node)
+    {
+        return new State305(node, this);
+    } 
+
+    public State shiftPPostfixExp128(Parser.Data1<PExp> node)
+    {
+        return new State300<State953>(node, this);
+    } 
+
+    public State shiftPStatementExp73(Parser.Data1<PExp> node)
+    {
+        // A single statement expression goes to state 763, where a comma may continue the list or
+        // the list may end.
+        return new State763(node, this);
+    } 
+
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node)
+    {
+        return new State196(node, this);
+    } 
+
+    public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State299<State953>(node, this);
+    } 
+
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State391<State953>(node, this);
+    } 
+
+    public State shiftPPrimary108(Parser.Data1<PPrimary> node)
+    {
+        return new State297<State953>(node, this);
+    } 
+
+    public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
+    {
+        return new State200<State953>(node, this);
+    } 
+
+    public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node)
+    {
+        return new State301<State953>(node, this);
+    } 
+
+
+
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+    
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {3530822107858468863L,34973265859444736L} );
+
+    public String getStackDescription()
+    {
+        // The stack description continues through forUpdate, the only state held below this one.
+        return getShortDescription() + this.forUpdate.getStackDescription();
+    }
+
+    public String getShortDescription()
+    {
+        return "953 :  TClazz TIdentifier TLBrace TLBrace TFor TLParen for_init TSemicolon \n";
+    }
+
+    public String getLongDescription()
+    {
+        return "953 :  TClazz TIdentifier TLBrace TLBrace TFor TLParen for_init TSemicolon \n" +
+                "  [ for_update = TSemicolon * ]\n" +
+                "  [ for_update = TSemicolon * statement_exp_list ]\n" +
+                "  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n" +
+                "  TFloatingPointLiteral =SHIFT=> 191 :  TAt name TLParen TFloatingPointLiteral \n" +
+                "  TSuper =SHIFT=> 176 :  TAt name TLParen TSuper \n" +
+                "  TPlusPlus =SHIFT=> 186 :  TAt name TLParen TPlusPlus \n" +
+                "  TMinusMinus =SHIFT=> 187 :  TAt name TLParen TMinusMinus \n" +
+                "  TStringLiteral =SHIFT=> 193 :  TAt name TLParen TStringLiteral \n" +
+                "  TRParen =REDUCE=> [ for_update = TSemicolon * ]\n" +
+                "  TBooleanLiteral =SHIFT=> 179 :  TAt name TLParen TBooleanLiteral \n" +
+                "  TNew =SHIFT=> 175 :  TAt name TLParen TNew \n" +
+                "  TLlBracket =SHIFT=> 190 :  TAt name TLParen TLlBracket \n" +
+                "  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n" +
+                "  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n" +
+                "  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n" +
+                "  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n" +
+                "  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n" +
+                "  TIntegerLiteral =SHIFT=> 194 :  TAt name TLParen TIntegerLiteral \n" +
+                "  TNullLiteral =SHIFT=> 180 :  TAt name TLParen TNullLiteral \n" +
+                "  TLParen =SHIFT=> 263 :  TClazz TIdentifier TLBrace TLBrace TLParen \n" +
+                "  TVoid =SHIFT=> 178 :  TAt name TLParen TVoid \n" +
+                "  TIdentifier =SHIFT=> 376 :  TAt name TLParen TLParen TIdentifier \n" +
+                "  TCharacterLiteral =SHIFT=> 192 :  TAt name TLParen TCharacterLiteral \n" +
+                "  TThis =SHIFT=> 177 :  TAt name TLParen TThis \n" +
+                "  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n" +
+                "  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n";
+    }
+
+    public String toString()
+    {
+        return getLongDescription();
+    }
+}

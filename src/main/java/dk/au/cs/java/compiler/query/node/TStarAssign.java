@@ -1,0 +1,92 @@
+package dk.au.cs.java.compiler.query.node;
+
+import dk.au.cs.java.compiler.query.analysis.Analysis;
+import dk.au.cs.java.compiler.query.analysis.Answer;
+import dk.au.cs.java.compiler.query.analysis.Question;
+import dk.au.cs.java.compiler.query.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+@SuppressWarnings("nls")
+public final class TStarAssign extends Token
+{
+    public TStarAssign()
+    {
+        // Calls super.setText directly because the override below always throws.
+        super.setText("*=");
+    }
+
+    public TStarAssign(int line, int pos)
+    {
+        super.setText("*=");
+        setLine(line);
+        setPos(pos);
+    }
+
+    @Override
+    public TStarAssign clone()
+    {
+        // The copy has the same line and position, and its text comes from the constructor.
+        return new TStarAssign(getLine(), getPos());
+    }
+
+    @Override
+    public TStarAssign clone(Map<Node,Node> oldToNewMap)
+    {
+        TStarAssign token = new TStarAssign(getLine(), getPos());
+        // The map entry lets callers that clone whole trees find this token's copy.
+        oldToNewMap.put(this, token);
+
+        return token;
+    }
+
+    @Override
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.STARASSIGN;
+    }
+
+    @Override
+    public void setText(String text)
+    {
+        // Text is immutable for this token kind, so "*=" cannot be turned into some other lexeme.
+        throw new RuntimeException("Cannot change TStarAssign text.");
+    }
+
+    @Override
+    public void apply(Analysis caller)
+    {
+        caller.caseTStarAssign(this);
+    }
+
+    @Override
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.caseTStarAssign(this);
+    }
+
+    @Override
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseTStarAssign(this, question);
+    }
+
+    @Override
+    public <Q, A> A apply(QuestionAnswer<Q,A> caller, Q question)
+    {
+        return caller.caseTStarAssign(this, question);
+    }
+
+
+	/**
+	 * Copies node state from any token, then forces the text to "*=" and takes line and position
+	 * from the original.
+	 */
+	public TStarAssign(Token _original_) {
+		super(_original_);
+        super.setText("*=");
+        setLine(_original_.getLine());
+        setPos(_original_.getPos());
+	}
+
+}

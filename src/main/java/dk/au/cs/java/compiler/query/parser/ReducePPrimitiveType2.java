@@ -1,0 +1,11 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PType;
+
+/**
+ * Takes one reduced PType and returns the parser's next State.
+ */
+interface ReducePPrimitiveType2 extends StackElement
+{
+    public State shiftPPrimitiveType2(Parser.Data1<PType> data);
+}

@@ -1,0 +1,11 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PType;
+
+/**
+ * Takes one reduced PType and returns the parser's next State.
+ */
+interface ReducePReferenceTypeUshr18 extends StackElement
+{
+    public State shiftPReferenceTypeUshr18(Parser.Data1<PType> data);
+}

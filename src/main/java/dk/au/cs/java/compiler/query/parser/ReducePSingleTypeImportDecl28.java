@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.AName;
+import dk.au.cs.java.compiler.query.node.TImport;
+
+/**
+ * Takes the reduced TImport and AName and returns the parser's next State.
+ */
+interface ReducePSingleTypeImportDecl28 extends StackElement
+{
+    public State shiftPSingleTypeImportDecl28(Parser.Data2<TImport, AName> data);
+}

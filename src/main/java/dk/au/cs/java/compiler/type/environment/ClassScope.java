@@ -1,0 +1,15 @@
+package dk.au.cs.java.compiler.type.environment;
+
+/**
+ * Always returns null from findTypeDeclaration, so nothing resolves here.
+ */
+public class ClassScope implements Scope {
+
+	@Override
+	public TypeDeclaration findTypeDeclaration(String name) {
+		// TODO lookup name in class scope
+		return null;
+	}
+	
+
+}
