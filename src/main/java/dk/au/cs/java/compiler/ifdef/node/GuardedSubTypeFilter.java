@@ -15,13 +15,13 @@ public class GuardedSubTypeFilter<T extends NodeInterface> implements NodeFilter
     }
     
     @Override
-    public boolean accept(Node node)
+    public boolean accept(NodeInterface node)
     {
         return this.classT.isInstance(node);
     }
     
     @Override
-    public boolean guard(Node node)
+    public boolean guard(NodeInterface node)
     {
         // A node may match both classes; callers test accept before guard, so such a node is
         // returned or collected.

@@ -5,7 +5,7 @@ public interface NodeFilter<T extends NodeInterface>
     /**
      * Accept decides collection; guard stops an upward or downward search at that node.
      */
-    boolean accept(Node node);
+    boolean accept(NodeInterface node);
     
-    boolean guard(Node node);
+    boolean guard(NodeInterface node);
 }

@@ -28,7 +28,7 @@ public class SubTypeFilter<T extends NodeInterface> implements NodeFilter<T> {
 	 * @param node The node to test
 	 * @return <b>true</b> as long as the node is of the class specified 
 	 */
-	public boolean accept(Node node) {
+	public boolean accept(NodeInterface node) {
 		// isInstance returns false for null, so a null node is never accepted.
 		return classT.isInstance(node);
 	}
@@ -39,7 +39,7 @@ public class SubTypeFilter<T extends NodeInterface> implements NodeFilter<T> {
 	 * @param node The node to test
 	 * @return <b>false</b>
 	 */
-	public boolean guard(Node node) {
+	public boolean guard(NodeInterface node) {
 		return false;
 	}
 }
