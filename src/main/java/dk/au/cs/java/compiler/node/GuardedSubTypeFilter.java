@@ -14,12 +14,12 @@ public class GuardedSubTypeFilter<T extends NodeInterface> implements NodeFilter
   }
 
   @Override
-  public boolean accept(Node node) {
+  public boolean accept(NodeInterface node) {
     return classT.isInstance(node);
   }
 
   @Override
-  public boolean guard(Node node) {
+  public boolean guard(NodeInterface node) {
     // Node.getAncestor checks accept before guard, so a node matching both classes is still
     // accepted.
     return guardClass.isInstance(node);

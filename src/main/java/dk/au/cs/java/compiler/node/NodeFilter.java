@@ -11,12 +11,12 @@ public interface NodeFilter<T extends NodeInterface>
      * @param node The node to be checked
      * @return true if node should be selected, false otherwise
      */
-    public boolean accept(Node node);
+    public boolean accept(NodeInterface node);
 
     /**
      * Guard filter to indicate that exploration should continue from node
      * @param node The node to be checked
      * @return true if search should continue, false otherwise
      */
-    public boolean guard(Node node);
+    public boolean guard(NodeInterface node);
 }

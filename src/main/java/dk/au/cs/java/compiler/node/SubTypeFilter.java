@@ -12,12 +12,12 @@ public class SubTypeFilter<T extends NodeInterface> implements NodeFilter<T> {
 	}
 	
 	@Override
-	public boolean accept(Node node) {
+	public boolean accept(NodeInterface node) {
 		return classT.isInstance(node);
 	}
 	
 	@Override
-	public boolean guard(Node node) {
+	public boolean guard(NodeInterface node) {
 		// Never stops a descent, so a traversal reaches the whole tree.
 		return false;
 	}

@@ -1,0 +1,93 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+/**
+ * Token for the fixed text "!", with kind TokenEnum.NOT. Its text cannot be changed after
+ * construction.
+ */
+public final class TNot
+        extends Token {
+    private boolean _is_synthetic_;
+
+    public TNot() {
+        super.setText("!");
+    }
+
+    public TNot(int line, int pos) {
+        super.setText("!");
+        setLine(line);
+        setPos(pos);
+    }
+
+    
+    /**
+     * Borrows the line and position of another token, but the text is always "!".
+     */
+    public TNot(Token token) {
+        super(token);
+        super.setText("!");
+        setLine(token.getLine());
+        setPos(token.getPos());
+    }
+
+    public TNot(int line, int pos, boolean _is_synthetic_) {
+        super.setText("!");
+        setLine(line);
+        setPos(pos);
+        setSynthetic(_is_synthetic_);
+    }
+
+    public TNot clone() {
+        return new TNot(getLine(), getPos(), _is_synthetic_);
+    }
+
+    /**
+     * Registers the copy in oldToNewMap so references made during a tree clone can be translated.
+     */
+    public TNot clone(Map<Node, Node> oldToNewMap) {
+        TNot token = new TNot(getLine(), getPos(), _is_synthetic_);
+        oldToNewMap.put(this, token);
+        return token;
+    }
+
+    public TokenEnum kindToken() {
+        return TokenEnum.NOT;
+    }
+
+    /**
+     * Always throws, which keeps the text consistent with kindToken.
+     */
+    public void setText(String text) {
+        throw new RuntimeException("Cannot change TNot text.");
+    }
+
+    public boolean isSynthetic() {
+        return _is_synthetic_;
+    }
+
+    public void setSynthetic(boolean value) {
+        _is_synthetic_ = value;
+    }
+    
+    public void apply(Analysis caller) {
+        caller.caseTNot(this);
+    }
+
+    public <A> A apply(Answer<A> caller) {
+        return caller.caseTNot(this);
+    }
+    
+    public <Q> void apply(Question<Q> caller, Q question) {
+        caller.caseTNot(this, question);
+    }
+    
+    public <Q,A> A apply(QuestionAnswer<Q,A> caller, Q question) {
+        return caller.caseTNot(this, question);
+    }
+}

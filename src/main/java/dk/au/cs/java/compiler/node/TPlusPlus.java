@@ -1,0 +1,93 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+/**
+ * Token for the fixed text "++", with kind TokenEnum.PLUSPLUS. Its text cannot be changed after
+ * construction.
+ */
+public final class TPlusPlus
+        extends Token {
+    private boolean _is_synthetic_;
+
+    public TPlusPlus() {
+        super.setText("++");
+    }
+
+    public TPlusPlus(int line, int pos) {
+        super.setText("++");
+        setLine(line);
+        setPos(pos);
+    }
+
+    
+    /**
+     * Borrows the line and position of another token, but the text is always "++".
+     */
+    public TPlusPlus(Token token) {
+        super(token);
+        super.setText("++");
+        setLine(token.getLine());
+        setPos(token.getPos());
+    }
+
+    public TPlusPlus(int line, int pos, boolean _is_synthetic_) {
+        super.setText("++");
+        setLine(line);
+        setPos(pos);
+        setSynthetic(_is_synthetic_);
+    }
+
+    public TPlusPlus clone() {
+        return new TPlusPlus(getLine(), getPos(), _is_synthetic_);
+    }
+
+    /**
+     * Registers the copy in oldToNewMap so references made during a tree clone can be translated.
+     */
+    public TPlusPlus clone(Map<Node, Node> oldToNewMap) {
+        TPlusPlus token = new TPlusPlus(getLine(), getPos(), _is_synthetic_);
+        oldToNewMap.put(this, token);
+        return token;
+    }
+
+    public TokenEnum kindToken() {
+        return TokenEnum.PLUSPLUS;
+    }
+
+    /**
+     * Always throws, which keeps the text consistent with kindToken.
+     */
+    public void setText(String text) {
+        throw new RuntimeException("Cannot change TPlusPlus text.");
+    }
+
+    public boolean isSynthetic() {
+        return _is_synthetic_;
+    }
+
+    public void setSynthetic(boolean value) {
+        _is_synthetic_ = value;
+    }
+    
+    public void apply(Analysis caller) {
+        caller.caseTPlusPlus(this);
+    }
+
+    public <A> A apply(Answer<A> caller) {
+        return caller.caseTPlusPlus(this);
+    }
+    
+    public <Q> void apply(Question<Q> caller, Q question) {
+        caller.caseTPlusPlus(this, question);
+    }
+    
+    public <Q,A> A apply(QuestionAnswer<Q,A> caller, Q question) {
+        return caller.caseTPlusPlus(this, question);
+    }
+}
