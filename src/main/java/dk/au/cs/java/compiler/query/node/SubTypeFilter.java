@@ -11,13 +11,13 @@ public class SubTypeFilter <T extends NodeInterface> implements NodeFilter<T>
         this.classT = classT;
     }
     @Override
-    public boolean accept(Node node)
+    public boolean accept(NodeInterface node)
     {
         return this.classT.isInstance(node);
     }
 
     @Override
-    public boolean guard(Node node)
+    public boolean guard(NodeInterface node)
     {
         return false;
     }

@@ -93,7 +93,7 @@ class State39<C extends ReducePClassOrInterfaceType5 & ReducePUnrelatedType4 & R
 	{
 		// '.' continues a qualified name such as "Outer<T>.Inner"; the cast is covered by C's
 		// bound, which includes ReducePClassOrInterfaceName6.
-		return new State64<>( new Parser.Data1<TDot>(token) , this , this.classOrInterfaceName , (ReducePClassOrInterfaceName6)this.owner );
+		return new State64<>( new Parser.Data1<TDot>(token) , this , this.classOrInterfaceName , this.owner );
 	}
 	
 	public State defaultToken(Token token)

@@ -52,7 +52,7 @@ class State6<Decl extends ReducePSingleTypeImportDecl28 & ReducePTypeImportOnDem
   public State shiftPName24(Parser.Data1<java.util.List<? extends TIdentifier>> node) {
     // The import form is still open at this point; State27 decides it from the tokens after the
     // name.
-    return new State27<Decl>(node, this, importDecl);
+    return new State27<State6<Decl>, Decl>(node, this, importDecl);
   }
 
   public State shiftPSimpleName25(Parser.Data1<dk.au.cs.java.compiler.query.node.TIdentifier> node) {

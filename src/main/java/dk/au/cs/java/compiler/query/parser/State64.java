@@ -56,7 +56,7 @@ class State64<Prefix extends ReducePClassOrInterfaceName6 & ReducePUnrelatedType
   public State shiftPName24(Parser.Data1<java.util.List<? extends TIdentifier>> node) {
     // The whole prefix chain goes to State88, which chooses between the two rules based on the
     // tokens that come next.
-    return new State88<Prefix>(node, this, typeArguments, classOrInterfaceName, prefix);
+    return new State88<State64<Prefix>, Prefix>(node, this, typeArguments, classOrInterfaceName, prefix);
   }
 
   public State shiftPSimpleName25(Parser.Data1<dk.au.cs.java.compiler.query.node.TIdentifier> node) {

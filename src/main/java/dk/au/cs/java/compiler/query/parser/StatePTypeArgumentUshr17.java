@@ -1,0 +1,11 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PTypeArgument;
+
+/**
+ * Stack state that holds a reduced type argument before ">>>" on the parse stack.
+ */
+interface StatePTypeArgumentUshr17 extends StackElement
+{
+    public Parser.Data1<PTypeArgument> getPTypeArgumentUshr17();
+}
