@@ -107,7 +107,7 @@ class State127<Member extends ReducePConstructorDecl39
      * continuation is kept until later tokens decide.
      */
     public State caseTIdentifier(TIdentifier _token) {
-        return new State321<Member>(
+        return new State321<>(
                 new Parser.Data1<TIdentifier>(_token), this, this.member);
     }
 
@@ -133,7 +133,7 @@ class State127<Member extends ReducePConstructorDecl39
      * state; each picks the next state for that symbol.
      */
     public State shiftPPrimitiveType4(Parser.Data1<PType> _node) {
-        return new State113<Member>(_node, this);
+        return new State113<>(_node, this);
     }
 
     public State shiftPUnrelatedType6(Parser.Data1<PType> _node) {
@@ -153,7 +153,7 @@ class State127<Member extends ReducePConstructorDecl39
      * constructor declaration.
      */
     public State shiftPClassOrInterfaceName9(Parser.Data2<List<? extends AGenericIdentifier>, AName> _node) {
-        return new State117<Member>(_node, this);
+        return new State117<>(_node, this);
     }
 
     public State shiftPReferenceType5(Parser.Data1<PType> _node) {
@@ -161,7 +161,7 @@ class State127<Member extends ReducePConstructorDecl39
     }
 
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> _node) {
-        return new State118<Member>(_node, this);
+        return new State118<>(_node, this);
     }
 
     public State shiftPClassOrInterfaceType8(Parser.Data1<List<? extends AGenericIdentifier>> _node) {

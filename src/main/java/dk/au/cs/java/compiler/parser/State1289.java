@@ -164,7 +164,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTSuper(TSuper token)
     {
-        return (new State176<TSuper>(new Parser.Data1<TSuper>(token), this));
+        return (new State176<>(new Parser.Data1<TSuper>(token), this));
     }
 
     public State caseTPlusPlus(TPlusPlus token)
@@ -209,7 +209,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTAt(TAt token)
     {
-        return (new State145<TAt>(new Parser.Data1<TAt>(token), this));
+        return (new State145<>(new Parser.Data1<TAt>(token), this));
     }
 
     public State caseTBooleanLiteral(TBooleanLiteral token)
@@ -219,7 +219,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTNew(TNew token)
     {
-        return (new State175<TNew>(new Parser.Data1<TNew>(token), this));
+        return (new State175<>(new Parser.Data1<TNew>(token), this));
     }
 
     public State caseTStatic(TStatic token)
@@ -244,7 +244,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTFor(TFor token)
     {
-        return (new State254<TFor>(new Parser.Data1<TFor>(token), this));
+        return (new State254<>(new Parser.Data1<TFor>(token), this));
     }
 
     public State caseTLlBracket(TLlBracket token)
@@ -279,7 +279,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTSynchronized(TSynchronized token)
     {
-        return (new State258<TSynchronized>(new Parser.Data1<TSynchronized>(token), this));
+        return (new State258<>(new Parser.Data1<TSynchronized>(token), this));
     }
 
     public State caseTBoolean(TBoolean token)
@@ -337,7 +337,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTAssert(TAssert token)
     {
-        return (new State250<TAssert>(new Parser.Data1<TAssert>(token), this));
+        return (new State250<>(new Parser.Data1<TAssert>(token), this));
     }
 
     public State caseTComplement(TComplement token)
@@ -357,7 +357,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTIf(TIf token)
     {
-        return (new State255<TIf>(new Parser.Data1<TIf>(token), this));
+        return (new State255<>(new Parser.Data1<TIf>(token), this));
     }
 
     public State caseTNullLiteral(TNullLiteral token)
@@ -382,7 +382,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State caseTIdentifier(TIdentifier token)
     {
-        return (new State266<TIdentifier>(new Parser.Data1<TIdentifier>(token), this));
+        return (new State266<>(new Parser.Data1<TIdentifier>(token), this));
     }
 
     public State caseTCharacterLiteral(TCharacterLiteral token)
@@ -442,7 +442,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPPrimitiveType4(Parser.Data1<PType> node)
     {
-        return (new State268<PType>(node, this));
+        return (new State268<>(node, this));
     }
 
     public State shiftPIfThenStatement74(Parser.Data1<AIfStm> node)
@@ -470,7 +470,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
         // After the else-branch statements are gathered into a list, the same prefix is forwarded.
         // The next state then has every part of the longer elif_statement production at hand when
         // TEndif arrives.
-        return (new State1295<List<? extends PStm>>(node, this, this.stack1, this.stack2, this.stack3, this.stack4, this.stack5, this.stack6));
+        return (new State1295<>(node, this, this.stack1, this.stack2, this.stack3, this.stack4, this.stack5, this.stack6));
     }
 
     public State shiftPXml110(Parser.Data1<AXmlPrimary> node)
@@ -539,7 +539,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node)
     {
-        return (new State302<APostExp>(node, this));
+        return (new State302<>(node, this));
     }
 
     public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
@@ -594,12 +594,12 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPClassOrInterfaceName9(Parser.Data2<List<? extends AGenericIdentifier>, AName> node)
     {
-        return (new State117<Parser.Data2<List<? extends AGenericIdentifier>,AName>>(node, this));
+        return (new State117<>(node, this));
     }
 
     public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node)
     {
-        return (new State298<ANewPrimary>(node, this));
+        return (new State298<>(node, this));
     }
 
     public State shiftPClassDecl21(Parser.Data1<AClassTypeDecl> node)
@@ -614,7 +614,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPPostfixExp128(Parser.Data1<PExp> node)
     {
-        return (new State300<PExp>(node, this));
+        return (new State300<>(node, this));
     }
 
     public State shiftPMarkerAnnotation200(Parser.Data1<AAnnotation> node)
@@ -659,12 +659,12 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node)
     {
-        return (new State299<AMethodInvocationPrimary>(node, this));
+        return (new State299<>(node, this));
     }
 
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return (new State269<List<? extends TIdentifier>>(node, this));
+        return (new State269<>(node, this));
     }
 
     public State shiftPClassOrInterfaceType8(Parser.Data1<List<? extends AGenericIdentifier>> node)
@@ -674,7 +674,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPPrimary108(Parser.Data1<PPrimary> node)
     {
-        return (new State297<PPrimary>(node, this));
+        return (new State297<>(node, this));
     }
 
     public State shiftPSingleElementAnnotation201(Parser.Data1<AAnnotation> node)
@@ -689,7 +689,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
     {
-        return (new State200<PPrimary>(node, this));
+        return (new State200<>(node, this));
     }
 
     public State shiftPAssertStatementLong106(Parser.Data1<AAssertStm> node)
@@ -699,7 +699,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node)
     {
-        return (new State301<APostExp>(node, this));
+        return (new State301<>(node, this));
     }
 
     public State shiftPReturnStatement99(Parser.Data1<AReturnStm> node)
@@ -709,7 +709,7 @@ class State1289 extends State implements StateTElsecc54, ReducePArrayAccess127, 
 
     public State shiftLPModifier214(Parser.Data1<List<? extends PModifier>> node)
     {
-        return (new State306<List<? extends PModifier>>(node, this));
+        return (new State306<>(node, this));
     }
 
     public State shiftPLabeledStatement70(Parser.Data1<ALabelStm> node)

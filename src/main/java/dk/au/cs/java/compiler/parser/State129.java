@@ -265,7 +265,7 @@ class State129<V1 extends ReduceLPModifier214 & ReducePClassDecl21 & ReducePInte
      */
     @Override
     public State shiftPTypeParameters187(Parser.Data1<List<? extends ATypeParameter>> node) {
-        return new State328<>(node, this, (ReducePConstructorDecl39)stack1);
+        return new State328(node, this, (ReducePConstructorDecl39)stack1);
     }
 
     @Override
@@ -307,7 +307,7 @@ class State129<V1 extends ReduceLPModifier214 & ReducePClassDecl21 & ReducePInte
     public State shiftPType3(Parser.Data1<PType> node) {
         // A complete type after modifiers starts either a field or a method declaration. The field
         // reducer is passed along.
-        return new State327<>(node, this, (ReducePFieldDecl27)stack1);
+        return new State327(node, this, (ReducePFieldDecl27)stack1);
     }
 
 

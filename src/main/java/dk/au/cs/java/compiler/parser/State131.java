@@ -29,7 +29,7 @@ class State131<V1 extends ReducePTypeParameter194 & ReducePTypeParameterGt189> e
 
     public State caseTExtends(TExtends node)
     {
-        return new State330<V1>(new Parser.Data1<TExtends>(node), this);
+        return new State330<>(new Parser.Data1<TExtends>(node), this);
     }
 
     public State caseTComma(TComma node)

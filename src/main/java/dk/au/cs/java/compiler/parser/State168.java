@@ -297,7 +297,7 @@ final Parser.Data1<List<? extends PModifier>> symbol;
 		// A complete type can start either a field declaration or an abstract method, so State359
 		// has to tell them apart. Only the ReducePFieldDecl27 view of the stack is passed on from
 		// here.
-		return new State359<>(node, this, (ReducePFieldDecl27)stack);
+		return new State359(node, this, (ReducePFieldDecl27)stack);
 	}	
 
 	@Override

@@ -189,7 +189,7 @@ class State198<S extends ReducePPostfixExp128 & ReducePElementValue205 & ReduceP
      * shiftPDimExpr123 or shiftPDim124.
      */
     public State caseTLBracket(final TLBracket token) {
-        return new State413<S>(new Parser.Data1<TLBracket>(token), this);
+        return new State413<>(new Parser.Data1<TLBracket>(token), this);
     }
 
     public State caseTGtEq(final TGtEq token) {
@@ -225,7 +225,7 @@ class State198<S extends ReducePPostfixExp128 & ReducePElementValue205 & ReduceP
      * "name[].class".
      */
     public State shiftLPDim211(final Parser.Data1<List<? extends ABracketDim>> node) {
-        return new State436<S>(node, this, this.stack);
+        return new State436<>(node, this, this.stack);
     }
 
     /**

@@ -84,7 +84,7 @@ ReduceLPModifier214
         return new State7(new Parser.Data1<TNative>(t), this);}
     public State caseTAt(TAt t) {
         // State18 and State5 are generic and are instantiated with the token type they hold.
-        return new State18<TAt>(new Parser.Data1<TAt>(t), this);}
+        return new State18<>(new Parser.Data1<TAt>(t), this);}
     public State caseTStatic(TStatic t) {
         return new State12(new Parser.Data1<TStatic>(t), this);}
     public State caseTClazz(TClazz t) {
@@ -112,7 +112,7 @@ ReduceLPModifier214
     public State caseTAbstract(TAbstract t) {
         return new State1(new Parser.Data1<TAbstract>(t), this);}
     public State caseTImport(TImport t) {
-        return new State5<TImport>(new Parser.Data1<TImport>(t), this);}
+        return new State5<>(new Parser.Data1<TImport>(t), this);}
     public State caseTEnum(TEnum t) {
         return new State3(new Parser.Data1<TEnum>(t), this);}
     public State caseTSemicolon(TSemicolon t) {

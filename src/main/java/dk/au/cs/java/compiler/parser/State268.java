@@ -66,7 +66,7 @@ class State268<V extends ReducePType3 & ReducePUnrelatedType6 & ReducePPrimaryNo
      * primitive type into an array type.
      */
     public State shiftLPDim211(Parser.Data1<List<? extends ABracketDim>> node) {
-        return new State535<>(node, this, (ReducePUnrelatedType6)stack);
+        return new State535(node, this, (ReducePUnrelatedType6)stack);
     }
 
     /**

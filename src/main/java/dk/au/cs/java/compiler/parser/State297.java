@@ -109,7 +109,7 @@ class State297<V extends ReducePPostfixExp128 & ReducePFieldAccess125 & ReducePM
    */
   @Override
   public State caseTDot(TDot token) {
-    return new State437<>(new Parser.Data1<TDot>(token), this, (ReducePFieldAccess125) this.stack);
+    return new State437(new Parser.Data1<TDot>(token), this, (ReducePFieldAccess125) this.stack);
   }
 
   @Override

@@ -83,7 +83,7 @@ class State318<ClassNode extends ReducePClassOrInterfaceType8 & ReducePUnrelated
     public State caseTDot(final TDot token)
     {
         // class_or_interface_name = class_or_interface_name type_arguments * TDot name
-        return new State575<>(new Parser.Data1<TDot>(token),
+        return new State575(new Parser.Data1<TDot>(token),
                 this,
                 this.classNameState,
                 (ReducePClassOrInterfaceName9)this.typeNode);

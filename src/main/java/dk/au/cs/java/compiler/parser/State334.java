@@ -41,7 +41,7 @@ class State334<V extends ReducePTypeParameterListGt188 & ReducePTypeParameterLis
     public State caseTClaf(TClaf node)
     {
         // The '#' token, TClaf, also begins a simple name through State130.
-        return new State130<ReducePSimpleName11>(new Parser.Data1<TClaf>(node), this);
+        return new State130<>(new Parser.Data1<TClaf>(node), this);
     }
 
     @Override
@@ -69,7 +69,7 @@ class State334<V extends ReducePTypeParameterListGt188 & ReducePTypeParameterLis
     @Override
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
     {
-        return new State131<ReducePSimpleName11>(node, this);
+        return new State131<>(node, this);
     }
 
     @Override

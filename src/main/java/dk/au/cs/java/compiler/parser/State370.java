@@ -301,7 +301,7 @@ class State370<S extends ReduceLPModifier214 & ReducePClassDecl21 & ReducePInter
 	{
 		// Once a type is known, the next state may still turn out to be a field or an annotation
 		// element; it receives the stack as a ReducePFieldDecl27.
-		return new State619<>(node, this, (ReducePFieldDecl27)stack);
+		return new State619(node, this, (ReducePFieldDecl27)stack);
 	}
 
 	/**

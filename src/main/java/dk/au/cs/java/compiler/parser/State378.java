@@ -94,7 +94,7 @@ class State378<First extends StateTLParen56 & ReducePPostfixExp128 & ReducePArra
 
     @Override
     public State caseTDot(TDot token) {
-        return new State414<>(new Parser.Data1<>(token), this, (ReducePPrimaryNoNewArray109) this.below);
+        return new State414(new Parser.Data1<>(token), this, (ReducePPrimaryNoNewArray109) this.below);
     }
 
     @Override

@@ -114,7 +114,7 @@ class State388
     @Override
     public State caseTSuper(TSuper token)
     {
-        return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State176<>(new Parser.Data1<TSuper>(token), this);
     }
     @Override
     public State caseTPlusPlus(TPlusPlus token)
@@ -144,7 +144,7 @@ class State388
     @Override
     public State caseTNew(TNew token)
     {
-        return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State175<>(new Parser.Data1<TNew>(token), this);
     }
     @Override
     public State caseTNot(TNot token)
@@ -206,7 +206,7 @@ class State388
     @Override
     public State caseTLParen(TLParen token)
     {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State181<>(new Parser.Data1<TLParen>(token), this);
     }
     @Override
     public State caseTVoid(TVoid token)
@@ -216,7 +216,7 @@ class State388
     @Override
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State376<>(new Parser.Data1<TIdentifier>(token), this);
     }
     @Override
     public State caseTCharacterLiteral(TCharacterLiteral token)
@@ -295,7 +295,7 @@ class State388
     }
     public State shiftPPostfixExp128(Parser.Data1<PExp> pPostfixExp)
     {
-        return new State392<PExp>(pPostfixExp, this);
+        return new State392<>(pPostfixExp, this);
     }
     public State shiftPLiteral2(Parser.Data1<PLiteral> pLiteral)
     {
@@ -310,14 +310,14 @@ class State388
      * expression or a method call target. The next token decides which.
      */
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> pName) {
-        return new State391<List<? extends TIdentifier>>(pName, this);
+        return new State391<>(pName, this);
     }
     public State shiftPPrimary108(Parser.Data1<PPrimary> pPrimary) {
-        return new State297<PPrimary>(pPrimary, this);
+        return new State297<>(pPrimary, this);
     }
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> pPrimaryNoNewArray)
     {
-        return new State200<PPrimary>(pPrimaryNoNewArray, this);
+        return new State200<>(pPrimaryNoNewArray, this);
     }
     public State shiftPUnaryExp132(Parser.Data1<PExp> pUnaryExp) {
         // This is the only shift that passes unaryExpNotPlusMinus forward. Once the operand is a

@@ -109,7 +109,7 @@ class State390 extends State implements
 
 	@Override
 	public State caseTSuper(TSuper token) {
-		return new State176<TSuper>(new Parser.Data1<TSuper>(token),this);
+		return new State176<>(new Parser.Data1<TSuper>(token),this);
 	}
 
 	@Override
@@ -143,7 +143,7 @@ class State390 extends State implements
 
 	@Override
 	public State caseTNew(TNew token) {
-		return new State175<TNew>(new Parser.Data1<TNew>(token),this);
+		return new State175<>(new Parser.Data1<TNew>(token),this);
 	}
 
 	@Override
@@ -206,7 +206,7 @@ class State390 extends State implements
 	@Override
 	public State caseTLParen(TLParen token) {
 		// '(' may open a parenthesised expression or a cast; state 181 decides from later tokens.
-		return new State181<TLParen>(new Parser.Data1<TLParen>(token),this);
+		return new State181<>(new Parser.Data1<TLParen>(token),this);
 	}
 
 	@Override
@@ -218,7 +218,7 @@ class State390 extends State implements
 	public State caseTIdentifier(TIdentifier token) {
 		// An identifier may begin a name, field access, method call or cast target; the shared
 		// state 376 defers that choice until more tokens are seen.
-		return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token),this);
+		return new State376<>(new Parser.Data1<TIdentifier>(token),this);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ class State390 extends State implements
 	public State shiftPPostfixExp128(Parser.Data1<PExp> data) {
 		// A postfix expression may still be followed by '++' or '--', so it is not reduced to
 		// unary_exp until the next token rules that out.
-		return new State392<PExp>(data,this);
+		return new State392<>(data,this);
 	}
 
 	@Override
@@ -329,17 +329,17 @@ class State390 extends State implements
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> data) {
 		// A name can still grow into a qualified name or a method call, so the generic state 391
 		// keeps that open before a postfix or unary expression is reduced.
-		return new State391<List<? extends TIdentifier>>(data,this);
+		return new State391<>(data,this);
 	}
 
 	@Override
 	public State shiftPPrimary108(Parser.Data1<PPrimary> data) {
-		return new State297<PPrimary>(data,this);
+		return new State297<>(data,this);
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> data) {
-		return new State200<PPrimary>(data,this);
+		return new State200<>(data,this);
 	}
 
 	@Override

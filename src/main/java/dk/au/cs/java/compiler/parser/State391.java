@@ -134,7 +134,7 @@ class State391<S extends
         // '.' is shifted because every item except postfix_exp continues with TDot; State414
         // chooses between super, this, class, new, type arguments and an identifier. The stack is
         // cast down to the interface those completions reduce to.
-        return new State414<>(new Parser.Data1<>(token), this, (ReducePPrimaryNoNewArray109) stack);
+        return new State414(new Parser.Data1<>(token), this, (ReducePPrimaryNoNewArray109) stack);
     }
 
     public State caseTAnd(TAnd token) {

@@ -106,7 +106,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State caseTSuper(final TSuper token)
 	{
-		State clone = new State176<TSuper>(new Data1<TSuper>(token),this);
+		State clone = new State176<>(new Data1<TSuper>(token),this);
 		return clone;
 	}
 	@Override
@@ -142,7 +142,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State caseTNew(final TNew token)
 	{
-		State clone = new State175<TNew>(new Data1<TNew>(token),this);
+		State clone = new State175<>(new Data1<TNew>(token),this);
 		return clone;
 	}
 	@Override
@@ -214,7 +214,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State caseTLParen(final TLParen token)
 	{
-		State clone = new State181<TLParen>(new Data1<TLParen>(token),this);
+		State clone = new State181<>(new Data1<TLParen>(token),this);
 		return clone;
 	}
 	@Override
@@ -226,7 +226,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State caseTIdentifier(final TIdentifier token)
 	{
-		State clone = new State376<TIdentifier>(new Data1<TIdentifier>(token),this);
+		State clone = new State376<>(new Data1<TIdentifier>(token),this);
 		return clone;
 	}
 	@Override
@@ -290,7 +290,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State shiftPRelationalExp145(final Data1<PExp> node)
 	{
-		State clone = new State501<PExp>(node,this);
+		State clone = new State501<>(node,this);
 		return clone;
 	}
 	@Override
@@ -336,7 +336,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State shiftPAdditiveExp141(final Data1<PExp> node)
 	{
-		State clone = new State499<PExp>(node,this);
+		State clone = new State499<>(node,this);
 		return clone;
 	}
 	@Override
@@ -366,13 +366,13 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State shiftPPostfixExp128(final Data1<PExp> node)
 	{
-		State clone = new State392<PExp>(node,this);
+		State clone = new State392<>(node,this);
 		return clone;
 	}
 	@Override
 	public State shiftPMultiplicativeExp139(final Data1<PExp> node)
 	{
-		State clone = new State498<PExp>(node,this);
+		State clone = new State498<>(node,this);
 		return clone;
 	}
 	@Override
@@ -384,7 +384,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State shiftPShiftExp143(final Data1<PExp> node)
 	{
-		State clone = new State500<PExp>(node,this);
+		State clone = new State500<>(node,this);
 		return clone;
 	}
 	@Override
@@ -402,7 +402,7 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State shiftPInstanceofExp147(final Data1<PExp> node)
 	{
-		State clone = new State669<PExp>(node,this,this.stack1,this.stack2);
+		State clone = new State669<>(node,this,this.stack1,this.stack2);
 		return clone;
 	}
 	/**
@@ -412,19 +412,19 @@ class State421 extends State implements StateTNeq77, ReducePArrayAccess127, Redu
 	@Override
 	public State shiftPName10(final Data1<List<? extends TIdentifier>> node)
 	{
-		State clone = new State391<List<? extends TIdentifier>>(node,this);
+		State clone = new State391<>(node,this);
 		return clone;
 	}
 	@Override
 	public State shiftPPrimary108(final Data1<PPrimary> node)
 	{
-		State clone = new State297<PPrimary>(node,this);
+		State clone = new State297<>(node,this);
 		return clone;
 	}
 	@Override
 	public State shiftPPrimaryNoNewArray109(final Data1<PPrimary> node)
 	{
-		State clone = new State200<PPrimary>(node,this);
+		State clone = new State200<>(node,this);
 		return clone;
 	}
 	@Override

@@ -75,7 +75,7 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
     return new State191(new Parser.Data1<TFloatingPointLiteral>(token), this);
   }
   public State caseTSuper(TSuper token){
-    return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+    return new State176<>(new Parser.Data1<TSuper>(token), this);
   }
   public State caseTPlusPlus(TPlusPlus token){
     return new State186(new Parser.Data1<TPlusPlus>(token), this);
@@ -93,7 +93,7 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
     return new State179(new Parser.Data1<TBooleanLiteral>(token), this);
   }
   public State caseTNew(TNew token){
-    return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+    return new State175<>(new Parser.Data1<TNew>(token), this);
   }
   public State caseTNot(TNot token){
     return new State387(new Parser.Data1<TNot>(token), this);
@@ -129,13 +129,13 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
     return new State180(new Parser.Data1<TNullLiteral>(token), this);
   }
   public State caseTLParen(TLParen token){
-    return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+    return new State181<>(new Parser.Data1<TLParen>(token), this);
   }
   public State caseTVoid(TVoid token){
     return new State178(new Parser.Data1<TVoid>(token), this);
   }
   public State caseTIdentifier(TIdentifier token){
-    return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+    return new State376<>(new Parser.Data1<TIdentifier>(token), this);
   }
   public State caseTCharacterLiteral(TCharacterLiteral token){
     return new State192(new Parser.Data1<TCharacterLiteral>(token), this);
@@ -168,7 +168,7 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
     return new State197(node, this);
   }
   public State shiftPRelationalExp145(final  Parser.Data1<PExp> node){
-    return new State501<PExp>(node, this);
+    return new State501<>(node, this);
   }
   public State shiftPXml110(final  Parser.Data1<AXmlPrimary> node){
     return new State201(node, this);
@@ -181,7 +181,7 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
   public State shiftPAndExp151(final  Parser.Data1<PExp> node){
     // The argument order (node, this, stack1, stack2) must match the State678 constructor.
     // Swapping stack1 and stack2 would reduce onto the wrong state.
-    return new State678<PExp>(node, this, this.stack1, this.stack2);
+    return new State678<>(node, this, this.stack1, this.stack2);
   }
   public State shiftPPreIncrementExp134(final  Parser.Data1<APreExp> node){
     return new State396(node, this);
@@ -203,7 +203,7 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
     return new State46(node, this);
   }
   public State shiftPAdditiveExp141(final  Parser.Data1<PExp> node){
-    return new State499<PExp>(node, this);
+    return new State499<>(node, this);
   }
   public State shiftPNewArrayExp122(final  Parser.Data1<ANewArrayPrimary> node){
     return new State203(node, this);
@@ -218,34 +218,34 @@ class State430 extends State implements StateTXor88, ReducePArrayAccess127, Redu
     return new State202(node, this);
   }
   public State shiftPPostfixExp128(final  Parser.Data1<PExp> node){
-    return new State392<PExp>(node, this);
+    return new State392<>(node, this);
   }
   public State shiftPMultiplicativeExp139(final  Parser.Data1<PExp> node){
-    return new State498<PExp>(node, this);
+    return new State498<>(node, this);
   }
   public State shiftPLiteral2(final  Parser.Data1<PLiteral> node){
     return new State196(node, this);
   }
   public State shiftPShiftExp143(final  Parser.Data1<PExp> node){
-    return new State500<PExp>(node, this);
+    return new State500<>(node, this);
   }
   public State shiftPMethodInvocation126(final  Parser.Data1<AMethodInvocationPrimary> node){
     return new State205(node, this);
   }
   public State shiftPInstanceofExp147(final  Parser.Data1<PExp> node){
-    return new State502<PExp>(node, this);
+    return new State502<>(node, this);
   }
   public State shiftPName10(final  Parser.Data1<java.util.List<? extends TIdentifier>> node){
-    return new State391<java.util.List<? extends TIdentifier>>(node, this);
+    return new State391<>(node, this);
   }
   public State shiftPPrimary108(final  Parser.Data1<PPrimary> node){
-    return new State297<PPrimary>(node, this);
+    return new State297<>(node, this);
   }
   public State shiftPEqualityExp149(final  Parser.Data1<PExp> node){
-    return new State503<PExp>(node, this);
+    return new State503<>(node, this);
   }
   public State shiftPPrimaryNoNewArray109(final  Parser.Data1<PPrimary> node){
-    return new State200<PPrimary>(node, this);
+    return new State200<>(node, this);
   }
   public State shiftPUnaryExp132(final  Parser.Data1<PExp> node){
     return new State497(node, this);

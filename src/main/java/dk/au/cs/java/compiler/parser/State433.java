@@ -100,7 +100,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
 
     public State caseTSuper(TSuper token)
     {
-        return new State176<TSuper>(new Data1<TSuper>(token), this);
+        return new State176<>(new Data1<TSuper>(token), this);
     }
 
     public State caseTPlusPlus(TPlusPlus token)
@@ -130,7 +130,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
 
     public State caseTNew(TNew token)
     {
-        return new State175<TNew>(new Data1<TNew>(token), this);
+        return new State175<>(new Data1<TNew>(token), this);
     }
 
     public State caseTNot(TNot token)
@@ -190,7 +190,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
 
     public State caseTLParen(TLParen token)
     {
-        return new State181<TLParen>(new Data1<TLParen>(token), this);
+        return new State181<>(new Data1<TLParen>(token), this);
     }
 
     public State caseTVoid(TVoid token)
@@ -200,7 +200,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
 
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State376<TIdentifier>(new Data1<TIdentifier>(token), this);
+        return new State376<>(new Data1<TIdentifier>(token), this);
     }
 
     public State caseTCharacterLiteral(TCharacterLiteral token)
@@ -286,7 +286,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
      */
     public State shiftPAdditiveExp141(Data1<PExp> node)
     {
-        return new State681<PExp>(node, this, this.stack1, this.stack2);
+        return new State681<>(node, this, this.stack1, this.stack2);
     }
 
     public State shiftPNewArrayExp122(Data1<ANewArrayPrimary> node)
@@ -311,7 +311,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
 
     public State shiftPPostfixExp128(Data1<PExp> node)
     {
-        return new State392<PExp>(node, this);
+        return new State392<>(node, this);
     }
 
     /**
@@ -321,7 +321,7 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
      */
     public State shiftPMultiplicativeExp139(Data1<PExp> node)
     {
-        return new State498<PExp>(node, this);
+        return new State498<>(node, this);
     }
 
     public State shiftPLiteral2(Data1<PLiteral> node)
@@ -340,17 +340,17 @@ class State433 extends State implements StateTSshr91, ReducePArrayAccess127, Red
      */
     public State shiftPName10(Data1<List<? extends TIdentifier>> node)
     {
-        return new State391<List<? extends TIdentifier>>(node, this);
+        return new State391<>(node, this);
     }
 
     public State shiftPPrimary108(Data1<PPrimary> node)
     {
-        return new State297<PPrimary>(node, this);
+        return new State297<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray109(Data1<PPrimary> node)
     {
-        return new State200<PPrimary>(node, this);
+        return new State200<>(node, this);
     }
 
     public State shiftPUnaryExp132(Data1<PExp> node)

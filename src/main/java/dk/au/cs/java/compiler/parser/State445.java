@@ -124,7 +124,7 @@ class State445 extends State implements
 	
 	@Override
 	public State caseTSuper(TSuper token) { 
-		return new State176<TSuper>(new Parser.Data1<TSuper>(token), this); 
+		return new State176<>(new Parser.Data1<TSuper>(token), this); 
 	}
 	
 	@Override
@@ -156,7 +156,7 @@ class State445 extends State implements
 	
 	@Override
 	public State caseTNew(TNew token) { 
-		return new State175<TNew>(new Parser.Data1<TNew>(token), this); 
+		return new State175<>(new Parser.Data1<TNew>(token), this); 
 	}
 	
 	@Override
@@ -217,7 +217,7 @@ class State445 extends State implements
 	
 	@Override
 	public State caseTLParen(TLParen token) { 
-		return new State181<TLParen>(new Parser.Data1<TLParen>(token), this); 
+		return new State181<>(new Parser.Data1<TLParen>(token), this); 
 	}
 	
 	@Override
@@ -227,7 +227,7 @@ class State445 extends State implements
 	
 	@Override
 	public State caseTIdentifier(TIdentifier token) { 
-		return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this); 
+		return new State376<>(new Parser.Data1<TIdentifier>(token), this); 
 	}
 	
 	@Override
@@ -325,7 +325,7 @@ class State445 extends State implements
 		// A primary may still grow by field access, a method call or indexing before it reduces
 		// further, so it goes to its own state instead of being folded straight into an
 		// expression.
-		return new State392<PExp>(node, this);
+		return new State392<>(node, this);
 	}
 
 	@Override
@@ -334,7 +334,7 @@ class State445 extends State implements
 		// operand's state and its reduce view. It needs them to reduce "additive_exp_nn +
 		// multiplicative_exp" back to an additive_exp_nn in the enclosing context, so passing only
 		// this state would lose the frame the reduction returns to.
-		return new State690<PExp>(node, this, this.stack1, this.stack2);
+		return new State690<>(node, this, this.stack1, this.stack2);
 	}
 
 	@Override
@@ -351,17 +351,17 @@ class State445 extends State implements
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
 		// A name may become a qualified name, a method call target or a postfix operand. Its own
 		// state settles which one from the next token.
-		return new State391<List<? extends TIdentifier>>(node, this);
+		return new State391<>(node, this);
 	}
 
 	@Override
 	public State shiftPPrimary108(Parser.Data1<PPrimary> node) {
-		return new State297<PPrimary>(node, this);
+		return new State297<>(node, this);
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) {
-		return new State200<PPrimary>(node, this);
+		return new State200<>(node, this);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
   }
 
   public State caseTSuper(final TSuper token) {
-    return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+    return new State176<>(new Parser.Data1<TSuper>(token), this);
   }
 
   public State caseTPlusPlus(final TPlusPlus token) {
@@ -115,7 +115,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
   }
 
   public State caseTNew(final TNew token) {
-    return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+    return new State175<>(new Parser.Data1<TNew>(token), this);
   }
 
   public State caseTNot(final TNot token) {
@@ -163,7 +163,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
   }
 
   public State caseTLParen(final TLParen token) {
-    return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+    return new State181<>(new Parser.Data1<TLParen>(token), this);
   }
 
   public State caseTVoid(final TVoid token) {
@@ -171,7 +171,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
   }
 
   public State caseTIdentifier(final TIdentifier token) {
-    return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+    return new State376<>(new Parser.Data1<TIdentifier>(token), this);
   }
 
   public State caseTCharacterLiteral(final TCharacterLiteral token) {
@@ -233,7 +233,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
   }
 
   public State shiftPAdditiveExp141(final Parser.Data1<PExp> node) {
-    return new State499<PExp>(node, this);
+    return new State499<>(node, this);
   }
 
   public State shiftPNewArrayExp122(final Parser.Data1<ANewArrayPrimary> node) {
@@ -253,11 +253,11 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
   }
 
   public State shiftPPostfixExp128(final Parser.Data1<PExp> node) {
-    return new State392<PExp>(node, this);
+    return new State392<>(node, this);
   }
 
   public State shiftPMultiplicativeExp139(final Parser.Data1<PExp> node) {
-    return new State498<PExp>(node, this);
+    return new State498<>(node, this);
   }
 
   public State shiftPLiteral2(final Parser.Data1<PLiteral> node) {
@@ -271,7 +271,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
    * back up to shift_exp.
    */
   public State shiftPShiftExp143(final Parser.Data1<PExp> node) {
-    return new State693<PExp>(node, this, shiftExpState, relationalExpState);
+    return new State693<>(node, this, shiftExpState, relationalExpState);
   }
 
   public State shiftPMethodInvocation126(final Parser.Data1<AMethodInvocationPrimary> node) {
@@ -284,7 +284,7 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
    * already fixed as qualified.
    */
   public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> node) {
-    return new State391<List<? extends TIdentifier>>(node, this);
+    return new State391<>(node, this);
   }
 
   /**
@@ -293,11 +293,11 @@ class State448 extends State implements StateTGt67, ReducePArrayAccess127, Reduc
    * new-array expression may not.
    */
   public State shiftPPrimary108(final Parser.Data1<PPrimary> node) {
-    return new State297<PPrimary>(node, this);
+    return new State297<>(node, this);
   }
 
   public State shiftPPrimaryNoNewArray109(final Parser.Data1<PPrimary> node) {
-    return new State200<PPrimary>(node, this);
+    return new State200<>(node, this);
   }
 
   public State shiftPUnaryExp132(final Parser.Data1<PExp> node) {

@@ -102,7 +102,7 @@ class State449 extends State implements
 		return new State191(new Data1<TFloatingPointLiteral>(node_), this);
 	}
 	public State caseTSuper(TSuper node_) {
-		return new State176<TSuper>(new Data1<TSuper>(node_), this);
+		return new State176<>(new Data1<TSuper>(node_), this);
 	}
 	public State caseTPlusPlus(TPlusPlus node_) {
 		return new State186(new Data1<TPlusPlus>(node_), this);
@@ -120,7 +120,7 @@ class State449 extends State implements
 		return new State179(new Data1<TBooleanLiteral>(node_), this);
 	}
 	public State caseTNew(TNew node_) {
-		return new State175<TNew>(new Data1<TNew>(node_), this);
+		return new State175<>(new Data1<TNew>(node_), this);
 	}
 	public State caseTNot(TNot node_) {
 		return new State387(new Data1<TNot>(node_), this);
@@ -156,13 +156,13 @@ class State449 extends State implements
 		return new State180(new Data1<TNullLiteral>(node_), this);
 	}
 	public State caseTLParen(TLParen node_) {
-		return new State181<TLParen>(new Data1<TLParen>(node_), this);
+		return new State181<>(new Data1<TLParen>(node_), this);
 	}
 	public State caseTVoid(TVoid node_) {
 		return new State178(new Data1<TVoid>(node_), this);
 	}
 	public State caseTIdentifier(TIdentifier node_) {
-		return new State376<TIdentifier>(new Data1<TIdentifier>(node_), this);
+		return new State376<>(new Data1<TIdentifier>(node_), this);
 	}
 	public State caseTCharacterLiteral(TCharacterLiteral node_) {
 		return new State192(new Data1<TCharacterLiteral>(node_), this);
@@ -216,7 +216,7 @@ class State449 extends State implements
 	public State shiftPAdditiveExp141(Data1<PExp> node) {
 		// Passing the wrong links here would make the reduced shift expression pick up the wrong
 		// left operand.
-		return new State694<PExp>(node, this, this.stack1, this.stack2);
+		return new State694<>(node, this, this.stack1, this.stack2);
 	}
 	public State shiftPNewArrayExp122(Data1<ANewArrayPrimary> node) {
 		return new State203(node, this);
@@ -236,10 +236,10 @@ class State449 extends State implements
 	 * shiftPAdditiveExp141.
 	 */
 	public State shiftPPostfixExp128(Data1<PExp> node) {
-		return new State392<PExp>(node, this);
+		return new State392<>(node, this);
 	}
 	public State shiftPMultiplicativeExp139(Data1<PExp> node) {
-		return new State498<PExp>(node, this);
+		return new State498<>(node, this);
 	}
 	public State shiftPLiteral2(Data1<PLiteral> node) {
 		return new State196(node, this);
@@ -253,17 +253,17 @@ class State449 extends State implements
 	 * qualified name rule.
 	 */
 	public State shiftPName10(Data1<List<? extends TIdentifier>> node) {
-		return new State391<List<? extends TIdentifier>>(node, this);
+		return new State391<>(node, this);
 	}
 	/**
 	 * Primary and PrimaryNoNewArray lead to separate states. This keeps a new-array creation from
 	 * being followed directly by an array subscript, matching Java's rule.
 	 */
 	public State shiftPPrimary108(Data1<PPrimary> node) {
-		return new State297<PPrimary>(node, this);
+		return new State297<>(node, this);
 	}
 	public State shiftPPrimaryNoNewArray109(Data1<PPrimary> node) {
-		return new State200<PPrimary>(node, this);
+		return new State200<>(node, this);
 	}
 	public State shiftPUnaryExp132(Data1<PExp> node) {
 		return new State497(node, this);

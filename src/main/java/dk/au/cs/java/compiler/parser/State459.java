@@ -126,7 +126,7 @@ class State459 extends State
 
     public State caseTSuper(final TSuper token)
     {
-        return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State176<>(new Parser.Data1<TSuper>(token), this);
     }
 
     public State caseTPlusPlus(final TPlusPlus token)
@@ -156,7 +156,7 @@ class State459 extends State
 
     public State caseTNew(final TNew token)
     {
-        return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State175<>(new Parser.Data1<TNew>(token), this);
     }
 
     public State caseTNot(final TNot token)
@@ -216,7 +216,7 @@ class State459 extends State
 
     public State caseTLParen(final TLParen token)
     {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State181<>(new Parser.Data1<TLParen>(token), this);
     }
 
     public State caseTVoid(final TVoid token)
@@ -226,7 +226,7 @@ class State459 extends State
 
     public State caseTIdentifier(final TIdentifier token)
     {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State376<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     public State caseTCharacterLiteral(final TCharacterLiteral token)
@@ -278,7 +278,7 @@ class State459 extends State
      */
     public State shiftPRelationalExp145(final Parser.Data1<PExp> node)
     {
-        return new State501<PExp>(node, this);
+        return new State501<>(node, this);
     }
 
     public State shiftPXml110(final Parser.Data1<AXmlPrimary> node)
@@ -288,7 +288,7 @@ class State459 extends State
 
     public State shiftPAndExp151(final Parser.Data1<PExp> node)
     {
-        return new State504<PExp>(node, this);
+        return new State504<>(node, this);
     }
 
     public State shiftPPreIncrementExp134(final Parser.Data1<APreExp> node)
@@ -323,7 +323,7 @@ class State459 extends State
 
     public State shiftPAdditiveExp141(final Parser.Data1<PExp> node)
     {
-        return new State499<PExp>(node, this);
+        return new State499<>(node, this);
     }
 
     public State shiftPNewArrayExp122(final Parser.Data1<ANewArrayPrimary> node)
@@ -343,7 +343,7 @@ class State459 extends State
      */
     public State shiftPXorExp153(final Parser.Data1<PExp> node)
     {
-        return new State704<PExp>(node, this, stack1, stack2);
+        return new State704<>(node, this, stack1, stack2);
     }
 
     public State shiftPSimpleName11(final Parser.Data1<TIdentifier> node)
@@ -358,12 +358,12 @@ class State459 extends State
 
     public State shiftPPostfixExp128(final Parser.Data1<PExp> node)
     {
-        return new State392<PExp>(node, this);
+        return new State392<>(node, this);
     }
 
     public State shiftPMultiplicativeExp139(final Parser.Data1<PExp> node)
     {
-        return new State498<PExp>(node, this);
+        return new State498<>(node, this);
     }
 
     public State shiftPLiteral2(final Parser.Data1<PLiteral> node)
@@ -373,7 +373,7 @@ class State459 extends State
 
     public State shiftPShiftExp143(final Parser.Data1<PExp> node)
     {
-        return new State500<PExp>(node, this);
+        return new State500<>(node, this);
     }
 
     public State shiftPMethodInvocation126(final Parser.Data1<AMethodInvocationPrimary> node)
@@ -383,27 +383,27 @@ class State459 extends State
 
     public State shiftPInstanceofExp147(final Parser.Data1<PExp> node)
     {
-        return new State502<PExp>(node, this);
+        return new State502<>(node, this);
     }
 
     public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State391<List<? extends TIdentifier>>(node, this);
+        return new State391<>(node, this);
     }
 
     public State shiftPPrimary108(final Parser.Data1<PPrimary> node)
     {
-        return new State297<PPrimary>(node, this);
+        return new State297<>(node, this);
     }
 
     public State shiftPEqualityExp149(final Parser.Data1<PExp> node)
     {
-        return new State503<PExp>(node, this);
+        return new State503<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray109(final Parser.Data1<PPrimary> node)
     {
-        return new State200<PPrimary>(node, this);
+        return new State200<>(node, this);
     }
 
     public State shiftPUnaryExp132(final Parser.Data1<PExp> node)

@@ -102,7 +102,7 @@ class State460
     }
 
     public State caseTSuper(final TSuper data) {
-        return new State176<TSuper>(new Parser.Data1<TSuper>(data), this);
+        return new State176<>(new Parser.Data1<TSuper>(data), this);
     }
 
     public State caseTPlusPlus(final TPlusPlus data) {
@@ -126,7 +126,7 @@ class State460
     }
 
     public State caseTNew(final TNew data) {
-        return new State175<TNew>(new Parser.Data1<TNew>(data), this);
+        return new State175<>(new Parser.Data1<TNew>(data), this);
     }
 
     public State caseTNot(final TNot data) {
@@ -178,7 +178,7 @@ class State460
      * from later tokens.
      */
     public State caseTLParen(final TLParen data) {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(data), this);
+        return new State181<>(new Parser.Data1<TLParen>(data), this);
     }
 
     public State caseTVoid(final TVoid data) {
@@ -190,7 +190,7 @@ class State460
      * State 376 decides which after more lookahead.
      */
     public State caseTIdentifier(final TIdentifier data) {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(data), this);
+        return new State376<>(new Parser.Data1<TIdentifier>(data), this);
     }
 
     public State caseTCharacterLiteral(final TCharacterLiteral data) {
@@ -233,7 +233,7 @@ class State460
     }
 
     public State shiftPRelationalExp145(final Parser.Data1<PExp> data) {
-        return new State501<PExp>(data, this);
+        return new State501<>(data, this);
     }
 
     public State shiftPXml110(final Parser.Data1<AXmlPrimary> data) {
@@ -241,7 +241,7 @@ class State460
     }
 
     public State shiftPAndExp151(final Parser.Data1<PExp> data) {
-        return new State504<PExp>(data, this);
+        return new State504<>(data, this);
     }
 
     public State shiftPPreIncrementExp134(final Parser.Data1<APreExp> data) {
@@ -265,7 +265,7 @@ class State460
     }
 
     public State shiftPAdditiveExp141(final Parser.Data1<PExp> data) {
-        return new State499<PExp>(data, this);
+        return new State499<>(data, this);
     }
 
     public State shiftPNewArrayExp122(final Parser.Data1<ANewArrayPrimary> data) {
@@ -277,7 +277,7 @@ class State460
     }
 
     public State shiftPXorExp153(final Parser.Data1<PExp> data) {
-        return new State505<PExp>(data, this);
+        return new State505<>(data, this);
     }
 
     public State shiftPSimpleName11(final Parser.Data1<TIdentifier> data) {
@@ -289,11 +289,11 @@ class State460
     }
 
     public State shiftPPostfixExp128(final Parser.Data1<PExp> data) {
-        return new State392<PExp>(data, this);
+        return new State392<>(data, this);
     }
 
     public State shiftPMultiplicativeExp139(final Parser.Data1<PExp> data) {
-        return new State498<PExp>(data, this);
+        return new State498<>(data, this);
     }
 
     public State shiftPLiteral2(final Parser.Data1<PLiteral> data) {
@@ -301,7 +301,7 @@ class State460
     }
 
     public State shiftPShiftExp143(final Parser.Data1<PExp> data) {
-        return new State500<PExp>(data, this);
+        return new State500<>(data, this);
     }
 
     /**
@@ -310,7 +310,7 @@ class State460
      * run when the lookahead ends the operand.
      */
     public State shiftPOrExp155(final Parser.Data1<PExp> data) {
-        return new State705<PExp>(data, this, this.shortAndExpState, this.shortAndExpReduce);
+        return new State705<>(data, this, this.shortAndExpState, this.shortAndExpReduce);
     }
 
     public State shiftPMethodInvocation126(final Parser.Data1<AMethodInvocationPrimary> data) {
@@ -318,23 +318,23 @@ class State460
     }
 
     public State shiftPInstanceofExp147(final Parser.Data1<PExp> data) {
-        return new State502<PExp>(data, this);
+        return new State502<>(data, this);
     }
 
     public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> data) {
-        return new State391<List<? extends TIdentifier>>(data, this);
+        return new State391<>(data, this);
     }
 
     public State shiftPPrimary108(final Parser.Data1<PPrimary> data) {
-        return new State297<PPrimary>(data, this);
+        return new State297<>(data, this);
     }
 
     public State shiftPEqualityExp149(final Parser.Data1<PExp> data) {
-        return new State503<PExp>(data, this);
+        return new State503<>(data, this);
     }
 
     public State shiftPPrimaryNoNewArray109(final Parser.Data1<PPrimary> data) {
-        return new State200<PPrimary>(data, this);
+        return new State200<>(data, this);
     }
 
     public State shiftPUnaryExp132(final Parser.Data1<PExp> data) {

@@ -34,10 +34,10 @@ class State477<W extends ReducePWildcard186 & ReducePWildcardGt175> extends Stat
 	}
 	
 	@Override
-	public State caseTSuper(TSuper node) { return new State716<>(new Parser.Data1<TSuper>(node),this,(ReducePWildcardGt175)this.wildcardState);}
+	public State caseTSuper(TSuper node) { return new State716(new Parser.Data1<TSuper>(node),this,(ReducePWildcardGt175)this.wildcardState);}
 	
 	@Override
-	public State caseTExtends(TExtends node) { return new State715<>(new Parser.Data1<TExtends>(node),this,(ReducePWildcardGt175)this.wildcardState);}
+	public State caseTExtends(TExtends node) { return new State715(new Parser.Data1<TExtends>(node),this,(ReducePWildcardGt175)this.wildcardState);}
 	
 	@Override
 	public State caseTGt(TGt node) { return new State717(new Parser.Data1<TGt>(node),this,(ReducePWildcardGt175)this.wildcardState);}

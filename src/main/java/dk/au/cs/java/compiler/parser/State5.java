@@ -30,7 +30,7 @@ class State5<StackType extends ReducePSingleTypeImportDecl15 & ReducePSingleStat
   public State caseTStatic(final TStatic token) {
     // 'static' narrows the choice to the static import forms; the cast keeps the single static
     // import reducer reachable.
-    return new State42<>(new Parser.Data1<>(token), this, (ReducePSingleStaticImportDecl17) this.stack);
+    return new State42(new Parser.Data1<>(token), this, (ReducePSingleStaticImportDecl17) this.stack);
   }
 
   @Override
@@ -61,7 +61,7 @@ class State5<StackType extends ReducePSingleTypeImportDecl15 & ReducePSingleStat
   public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> node) {
     // Once a complete name exists, this state's stack is passed along unchanged, so the later
     // import declaration reduction returns to the state below 'import'.
-    return new State44<StackType>(node, this, this.stack);
+    return new State44<>(node, this, this.stack);
   }
   @Override
   Lexer.TokenSet getValidLookahead() {

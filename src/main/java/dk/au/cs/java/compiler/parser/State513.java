@@ -36,7 +36,7 @@ class State513<V extends ReducePAssertStatementShort105 & ReducePAssertStatement
      */
     public State caseTColon(TColon token)
     {
-        return new State756<ReducePAssertStatementLong106>(
+        return new State756(
                 new Parser.Data1<TColon>(token),
                 this,
                 this.assertState,
@@ -48,7 +48,7 @@ class State513<V extends ReducePAssertStatementShort105 & ReducePAssertStatement
      */
     public State caseTSemicolon(TSemicolon token)
     {
-        return new State755<V>(
+        return new State755(
                 new Parser.Data1<TSemicolon>(token),
                 this,
                 this.assertState,

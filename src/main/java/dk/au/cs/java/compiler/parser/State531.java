@@ -145,7 +145,7 @@ class State531<T extends StateTLParen56
 	public State caseTDot(TDot token) {
 		// '.' shifts because qualified names, this, super, class literals, method calls and
 		// qualified new all continue after the dot. The choice between them is made in State414.
-		return new State414<>(
+		return new State414(
 				new Parser.Data1<>(token),
 				this,
 				((ReducePPrimaryNoNewArray109) stack1));

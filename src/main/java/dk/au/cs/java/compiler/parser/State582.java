@@ -99,7 +99,7 @@ class State582< V1 extends StatePType3 & ReducePVariableDeclaratorId29>
      */
     public State shiftLPDim211(Parser.Data1<List<? extends ABracketDim>> node)
     {
-        return new State567< V1>(node, this, this.$stack1);
+        return new State567<>(node, this, this.$stack1);
     }
 
     /**

@@ -67,7 +67,7 @@ class State61<V1 extends StateLPModifier214 & ReducePMarkerAnnotation200 & Reduc
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> nodes) {
 		// The cast is needed because State50 takes only the marker-annotation view of modifiers;
 		// the type bound V1 guarantees the cast holds.
-		return new State50<>(nodes, this, (ReducePMarkerAnnotation200)modifiers);
+		return new State50(nodes, this, (ReducePMarkerAnnotation200)modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ class State619<V2 extends ReducePFieldDecl27 & ReducePAnnotationTypeElementDecl5
      */
     @Override public State caseTIdentifier(TIdentifier x)
     {
-        return new State864<V2>( new Parser.Data1<>(x), this , this.stack1, this.stack2);
+        return new State864<>( new Parser.Data1<>(x), this , this.stack1, this.stack2);
     }
     
     @Override public State defaultToken(Token t)
@@ -73,7 +73,7 @@ class State619<V2 extends ReducePFieldDecl27 & ReducePAnnotationTypeElementDecl5
      */
     @Override public State shiftPLocalDeclarator64(Parser.Data3<TIdentifier,List<? extends ABracketDim>,PExp> node)
     {
-        return new State583<V2>( node , this , this.stack1, this.stack2);
+        return new State583( node , this , this.stack1, this.stack2);
     }
 
     @Override Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }

@@ -64,7 +64,7 @@ implements StateTExtends16, ReducePQualifiedName12, ReducePSimpleName11, ReduceP
 
 	@Override
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-		return new State94<List<? extends TIdentifier>>(node, this);
+		return new State94<>(node, this);
 	}
 
 	/**

@@ -101,7 +101,7 @@ class State630 extends State implements StateTRParen57, ReducePArrayAccess127, R
         // States 176, 175, 181, 376, 392, 391, 297 and 200 take a type argument. They can be
         // entered from several predecessor kinds, and the generic parameter records which one is
         // below them.
-        return new State176<TSuper>(new Parser.Data1<TSuper>(data),this);
+        return new State176<>(new Parser.Data1<TSuper>(data),this);
     }
 
     @Override
@@ -135,7 +135,7 @@ class State630 extends State implements StateTRParen57, ReducePArrayAccess127, R
 
     @Override
     public State caseTNew(TNew data) {
-        return new State175<TNew>(new Parser.Data1<TNew>(data),this);
+        return new State175<>(new Parser.Data1<TNew>(data),this);
     }
 
     @Override
@@ -195,7 +195,7 @@ class State630 extends State implements StateTRParen57, ReducePArrayAccess127, R
 
     @Override
     public State caseTLParen(TLParen data) {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(data),this);
+        return new State181<>(new Parser.Data1<TLParen>(data),this);
     }
 
     @Override
@@ -205,7 +205,7 @@ class State630 extends State implements StateTRParen57, ReducePArrayAccess127, R
 
     @Override
     public State caseTIdentifier(TIdentifier data) {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(data),this);
+        return new State376<>(new Parser.Data1<TIdentifier>(data),this);
     }
 
     @Override
@@ -300,7 +300,7 @@ class State630 extends State implements StateTRParen57, ReducePArrayAccess127, R
 
     @Override
     public State shiftPPostfixExp128(Parser.Data1<PExp> data) {
-        return new State392<PExp>(data,this);
+        return new State392<>(data,this);
     }
 
     @Override
@@ -315,17 +315,17 @@ class State630 extends State implements StateTRParen57, ReducePArrayAccess127, R
 
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> data) {
-        return new State391<List<? extends TIdentifier>>(data,this);
+        return new State391<>(data,this);
     }
 
     @Override
     public State shiftPPrimary108(Parser.Data1<PPrimary> data) {
-        return new State297<PPrimary>(data,this);
+        return new State297<>(data,this);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> data) {
-        return new State200<PPrimary>(data,this);
+        return new State200<>(data,this);
     }
 
     /**

@@ -98,7 +98,7 @@ class State651 extends State
     {
         // The start-tag state and the element reducer both travel on so the end tag can later
         // complete the element.
-        return new State891<List<? extends PXmlContent>>(node, this, previous);
+        return new State891<>(node, this, previous);
     }
 
     public State

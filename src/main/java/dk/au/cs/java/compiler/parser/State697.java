@@ -102,7 +102,7 @@ class State697<S extends StateTLtEq75 & ReducePShiftExp143>
         // Shifting here, not reducing, makes shift operators bind tighter than '<='. For example,
         // a <= b << c groups as a <= (b << c). This state, not the '<=' state, becomes the left
         // operand holder, and tokenState is passed on as the reducer.
-        return new State738<ReducePShiftExp143>(new Parser.Data1<TShl>(token), this, tokenState);
+        return new State738(new Parser.Data1<TShl>(token), this, tokenState);
     }
 
     @Override
@@ -127,7 +127,7 @@ class State697<S extends StateTLtEq75 & ReducePShiftExp143>
 
     @Override
     public State caseTSshr(TSshr token) {
-        return new State739<ReducePShiftExp143>(new Parser.Data1<TSshr>(token), this, tokenState);
+        return new State739(new Parser.Data1<TSshr>(token), this, tokenState);
     }
 
     @Override
@@ -188,7 +188,7 @@ class State697<S extends StateTLtEq75 & ReducePShiftExp143>
 
     @Override
     public State caseTUshr(TUshr token) {
-        return new State740<ReducePShiftExp143>(new Parser.Data1<TUshr>(token), this, tokenState);
+        return new State740(new Parser.Data1<TUshr>(token), this, tokenState);
     }
 
     @Override

@@ -96,7 +96,7 @@ class State698<S extends StateTGtEq76 & ReducePShiftExp143>
     public State caseTShl(TShl token) {
         // Shifting '<<' gives shift operators higher precedence than '>='. For example, a >= b <<
         // c groups as a >= (b << c). Passing tokenState keeps the '>=' state below the new one.
-        return new State738<ReducePShiftExp143>(new Parser.Data1<TShl>(token), this, tokenState);
+        return new State738(new Parser.Data1<TShl>(token), this, tokenState);
     }
 
     @Override
@@ -121,7 +121,7 @@ class State698<S extends StateTGtEq76 & ReducePShiftExp143>
 
     @Override
     public State caseTSshr(TSshr token) {
-        return new State739<ReducePShiftExp143>(new Parser.Data1<TSshr>(token), this, tokenState);
+        return new State739(new Parser.Data1<TSshr>(token), this, tokenState);
     }
 
     @Override
@@ -182,7 +182,7 @@ class State698<S extends StateTGtEq76 & ReducePShiftExp143>
 
     @Override
     public State caseTUshr(TUshr token) {
-        return new State740<ReducePShiftExp143>(new Parser.Data1<TUshr>(token), this, tokenState);
+        return new State740(new Parser.Data1<TUshr>(token), this, tokenState);
     }
 
     @Override

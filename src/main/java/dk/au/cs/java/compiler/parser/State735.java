@@ -112,7 +112,7 @@ class State735
     {
         // super, new, '(' and identifier go to generic states, because the same continuation is
         // shared by several contexts that reach it.
-        return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State176<>(new Parser.Data1<TSuper>(token), this);
     }
 
     @Override
@@ -151,7 +151,7 @@ class State735
     @Override
     public State caseTNew(TNew token)
     {
-        return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State175<>(new Parser.Data1<TNew>(token), this);
     }
 
     @Override
@@ -223,7 +223,7 @@ class State735
     @Override
     public State caseTLParen(TLParen token)
     {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State181<>(new Parser.Data1<TLParen>(token), this);
     }
 
     @Override
@@ -235,7 +235,7 @@ class State735
     @Override
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State376<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     @Override
@@ -349,7 +349,7 @@ class State735
     {
         // A postfix expression is turned into a unary expression through the next state; it is not
         // reduced in this state.
-        return new State392<PExp>(node, this);
+        return new State392<>(node, this);
     }
 
     @Override
@@ -367,19 +367,19 @@ class State735
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State391<List<? extends TIdentifier>>(node, this);
+        return new State391<>(node, this);
     }
 
     @Override
     public State shiftPPrimary108(Parser.Data1<PPrimary> node)
     {
-        return new State297<PPrimary>(node, this);
+        return new State297<>(node, this);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
     {
-        return new State200<PPrimary>(node, this);
+        return new State200<>(node, this);
     }
 
     @Override

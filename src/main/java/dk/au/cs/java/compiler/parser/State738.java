@@ -102,7 +102,7 @@ class State738 extends State
     @Override
     public State caseTSuper(TSuper token)
     {
-        return new State176<TSuper>(new Parser.Data1<TSuper>(token),this);
+        return new State176<>(new Parser.Data1<TSuper>(token),this);
     }
 
     @Override
@@ -138,7 +138,7 @@ class State738 extends State
     @Override
     public State caseTNew(TNew token)
     {
-        return new State175<TNew>(new Parser.Data1<TNew>(token),this);
+        return new State175<>(new Parser.Data1<TNew>(token),this);
     }
 
     @Override
@@ -210,7 +210,7 @@ class State738 extends State
     @Override
     public State caseTLParen(TLParen token)
     {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(token),this);
+        return new State181<>(new Parser.Data1<TLParen>(token),this);
     }
 
     @Override
@@ -222,7 +222,7 @@ class State738 extends State
     @Override
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token),this);
+        return new State376<>(new Parser.Data1<TIdentifier>(token),this);
     }
 
     @Override
@@ -316,7 +316,7 @@ class State738 extends State
     @Override
     public State shiftPAdditiveExp141(Parser.Data1<PExp> node)
     {
-        return new State933<TShl>(node,this,stack1,stack2);
+        return new State933<>(node,this,stack1,stack2);
     }
 
     @Override
@@ -355,13 +355,13 @@ class State738 extends State
     @Override
     public State shiftPPostfixExp128(Parser.Data1<PExp> node)
     {
-        return new State392<TShl>(node,this);
+        return new State392<>(node,this);
     }
 
     @Override
     public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node)
     {
-        return new State498<TShl>(node,this);
+        return new State498<>(node,this);
     }
 
     @Override
@@ -379,13 +379,13 @@ class State738 extends State
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State391<TShl>(node,this);
+        return new State391<>(node,this);
     }
 
     @Override
     public State shiftPPrimary108(Parser.Data1<PPrimary> node)
     {
-        return new State297<TShl>(node,this);
+        return new State297<>(node,this);
     }
 
     /**
@@ -395,7 +395,7 @@ class State738 extends State
     @Override
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
     {
-        return new State200<PPrimary>(node,this);
+        return new State200<>(node,this);
     }
 
     @Override

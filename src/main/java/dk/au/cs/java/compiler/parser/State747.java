@@ -129,7 +129,7 @@ class State747
 
     public State caseTSuper(TSuper token)
     {
-        return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State176<>(new Parser.Data1<TSuper>(token), this);
     }
 
 
@@ -165,7 +165,7 @@ class State747
 
     public State caseTNew(TNew token)
     {
-        return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State175<>(new Parser.Data1<TNew>(token), this);
     }
 
 
@@ -237,7 +237,7 @@ class State747
 
     public State caseTLParen(TLParen token)
     {
-        return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State181<>(new Parser.Data1<TLParen>(token), this);
     }
 
 
@@ -249,7 +249,7 @@ class State747
 
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State376<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
 
@@ -312,7 +312,7 @@ class State747
      */
     public State shiftPRelationalExp145(Parser.Data1<PExp> node)
     {
-        return new State501<PExp>(node, this);
+        return new State501<>(node, this);
     }
 
 
@@ -358,7 +358,7 @@ class State747
 
     public State shiftPAdditiveExp141(Parser.Data1<PExp> node)
     {
-        return new State499<PExp>(node, this);
+        return new State499<>(node, this);
     }
 
 
@@ -388,13 +388,13 @@ class State747
 
     public State shiftPPostfixExp128(Parser.Data1<PExp> node)
     {
-        return new State392<PExp>(node, this);
+        return new State392<>(node, this);
     }
 
 
     public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node)
     {
-        return new State498<PExp>(node, this);
+        return new State498<>(node, this);
     }
 
 
@@ -406,7 +406,7 @@ class State747
 
     public State shiftPShiftExp143(Parser.Data1<PExp> node)
     {
-        return new State500<PExp>(node, this);
+        return new State500<>(node, this);
     }
 
 
@@ -421,25 +421,25 @@ class State747
         // Only this shift hands on stack1 and stack2: an instanceof_exp completes the item
         // equality_exp TNeq instanceof_exp, so the next state needs the states below the TNeq to
         // reduce back to an equality_exp.
-        return new State942<PExp>(node, this, this.stack1, this.stack2);
+        return new State942<>(node, this, this.stack1, this.stack2);
     }
 
 
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State391<List<? extends TIdentifier>>(node, this);
+        return new State391<>(node, this);
     }
 
 
     public State shiftPPrimary108(Parser.Data1<PPrimary> node)
     {
-        return new State297<PPrimary>(node, this);
+        return new State297<>(node, this);
     }
 
 
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
     {
-        return new State200<PPrimary>(node, this);
+        return new State200<>(node, this);
     }
 
 

@@ -51,7 +51,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State caseTSuper(final dk.au.cs.java.compiler.node.TSuper token)
 	{
-		return new State176<dk.au.cs.java.compiler.node.TSuper>(new Parser.Data1<dk.au.cs.java.compiler.node.TSuper>(token), this);
+		return new State176<>(new Parser.Data1<dk.au.cs.java.compiler.node.TSuper>(token), this);
 	}
 	public State caseTPlusPlus(final dk.au.cs.java.compiler.node.TPlusPlus token)
 	{
@@ -75,7 +75,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State caseTNew(final dk.au.cs.java.compiler.node.TNew token)
 	{
-		return new State175<dk.au.cs.java.compiler.node.TNew>(new Parser.Data1<dk.au.cs.java.compiler.node.TNew>(token), this);
+		return new State175<>(new Parser.Data1<dk.au.cs.java.compiler.node.TNew>(token), this);
 	}
 	public State caseTNot(final dk.au.cs.java.compiler.node.TNot token)
 	{
@@ -123,7 +123,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State caseTLParen(final dk.au.cs.java.compiler.node.TLParen token)
 	{
-		return new State181<dk.au.cs.java.compiler.node.TLParen>(new Parser.Data1<dk.au.cs.java.compiler.node.TLParen>(token), this);
+		return new State181<>(new Parser.Data1<dk.au.cs.java.compiler.node.TLParen>(token), this);
 	}
 	public State caseTVoid(final dk.au.cs.java.compiler.node.TVoid token)
 	{
@@ -131,7 +131,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State caseTIdentifier(final dk.au.cs.java.compiler.node.TIdentifier token)
 	{
-		return new State376<dk.au.cs.java.compiler.node.TIdentifier>(new Parser.Data1<dk.au.cs.java.compiler.node.TIdentifier>(token), this);
+		return new State376<>(new Parser.Data1<dk.au.cs.java.compiler.node.TIdentifier>(token), this);
 	}
 	public State caseTCharacterLiteral(final dk.au.cs.java.compiler.node.TCharacterLiteral token)
 	{
@@ -172,7 +172,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPRelationalExp145(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State501<PExp>(node, this);
+		return new State501<>(node, this);
 	}
 	public State shiftPXml110(final Parser.Data1<dk.au.cs.java.compiler.node.AXmlPrimary> node)
 	{
@@ -180,7 +180,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPAndExp151(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State504<PExp>(node, this);
+		return new State504<>(node, this);
 	}
 	public State shiftPExp168(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
@@ -192,7 +192,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPPlugExp161(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State509<PExp>(node, this);
+		return new State509<>(node, this);
 	}
 	public State shiftPPreIncrementExp134(final Parser.Data1<dk.au.cs.java.compiler.node.APreExp> node)
 	{
@@ -216,7 +216,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPAdditiveExp141(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State499<PExp>(node, this);
+		return new State499<>(node, this);
 	}
 	public State shiftPNewArrayExp122(final Parser.Data1<dk.au.cs.java.compiler.node.ANewArrayPrimary> node)
 	{
@@ -228,7 +228,7 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPXorExp153(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State505<PExp>(node, this);
+		return new State505<>(node, this);
 	}
 	public State shiftPSimpleName11(final Parser.Data1<dk.au.cs.java.compiler.node.TIdentifier> node)
 	{
@@ -252,11 +252,11 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPPostfixExp128(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State496<PExp>(node, this);
+		return new State496<>(node, this);
 	}
 	public State shiftPMultiplicativeExp139(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State498<PExp>(node, this);
+		return new State498<>(node, this);
 	}
 	public State shiftPAssignmentExp164(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
@@ -268,15 +268,15 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPShiftExp143(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State500<PExp>(node, this);
+		return new State500<>(node, this);
 	}
 	public State shiftPShortAndExp157(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State507<PExp>(node, this);
+		return new State507<>(node, this);
 	}
 	public State shiftPOrExp155(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State506<PExp>(node, this);
+		return new State506<>(node, this);
 	}
 	public State shiftPMethodInvocation126(final Parser.Data1<dk.au.cs.java.compiler.node.AMethodInvocationPrimary> node)
 	{
@@ -284,27 +284,27 @@ class State752 extends State implements StateTQuestion70, ReducePArrayAccess127,
 	}
 	public State shiftPInstanceofExp147(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State502<PExp>(node, this);
+		return new State502<>(node, this);
 	}
 	public State shiftPName10(final Parser.Data1<java.util.List<? extends dk.au.cs.java.compiler.node.TIdentifier>> node)
 	{
-		return new State391<java.util.List<? extends dk.au.cs.java.compiler.node.TIdentifier>>(node, this);
+		return new State391<>(node, this);
 	}
 	public State shiftPPrimary108(final Parser.Data1<dk.au.cs.java.compiler.node.PPrimary> node)
 	{
-		return new State297<PPrimary>(node, this);
+		return new State297<>(node, this);
 	}
 	public State shiftPShortOrExp159(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State508<PExp>(node, this);
+		return new State508<>(node, this);
 	}
 	public State shiftPEqualityExp149(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State503<PExp>(node, this);
+		return new State503<>(node, this);
 	}
 	public State shiftPPrimaryNoNewArray109(final Parser.Data1<dk.au.cs.java.compiler.node.PPrimary> node)
 	{
-		return new State200<PPrimary>(node, this);
+		return new State200<>(node, this);
 	}
 	public State shiftPUnaryExp132(final Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{

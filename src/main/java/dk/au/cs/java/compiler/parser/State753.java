@@ -101,7 +101,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
     {
         // The explicit type argument of this State176 and of the other generic states keeps the
         // token type precise for the states that follow.
-        return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State176<>(new Parser.Data1<TSuper>(token), this);
     }
 
     public State caseTPlusPlus(TPlusPlus token)
@@ -133,7 +133,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State caseTNew(TNew token)
     {
-        return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State175<>(new Parser.Data1<TNew>(token), this);
     }
 
     public State caseTNot(TNot token)
@@ -196,7 +196,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
     {
         // `(` may open either a parenthesized expression or a cast; State181 decides from what
         // comes after it.
-        return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State181<>(new Parser.Data1<TLParen>(token), this);
     }
 
     public State caseTVoid(TVoid token)
@@ -208,7 +208,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
     {
         // An identifier could begin a name, a method call or a field access; State376 leaves that
         // open until it sees more tokens.
-        return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State376<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     public State caseTCharacterLiteral(TCharacterLiteral token)
@@ -256,7 +256,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPRelationalExp145(Parser.Data1<PExp> node)
     {
-        return new State501<PExp>(node, this);
+        return new State501<>(node, this);
     }
 
     public State shiftPXml110(Parser.Data1<AXmlPrimary> node)
@@ -266,7 +266,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPAndExp151(Parser.Data1<PExp> node)
     {
-        return new State504<PExp>(node, this);
+        return new State504<>(node, this);
     }
 
     public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node)
@@ -300,7 +300,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPAdditiveExp141(Parser.Data1<PExp> node)
     {
-        return new State499<PExp>(node, this);
+        return new State499<>(node, this);
     }
 
     public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node)
@@ -315,7 +315,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPXorExp153(Parser.Data1<PExp> node)
     {
-        return new State505<PExp>(node, this);
+        return new State505<>(node, this);
     }
 
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
@@ -330,12 +330,12 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPPostfixExp128(Parser.Data1<PExp> node)
     {
-        return new State392<PExp>(node, this);
+        return new State392<>(node, this);
     }
 
     public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node)
     {
-        return new State498<PExp>(node, this);
+        return new State498<>(node, this);
     }
 
     public State shiftPLiteral2(Parser.Data1<PLiteral> node)
@@ -345,7 +345,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPShiftExp143(Parser.Data1<PExp> node)
     {
-        return new State500<PExp>(node, this);
+        return new State500<>(node, this);
     }
 
     /**
@@ -355,7 +355,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
      */
     public State shiftPShortAndExp157(Parser.Data1<PExp> node)
     {
-        return new State948<PExp>(node, this, shortOrExpState, shortOrExpReduce);
+        return new State948<>(node, this, shortOrExpState, shortOrExpReduce);
     }
 
     /**
@@ -364,7 +364,7 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
      */
     public State shiftPOrExp155(Parser.Data1<PExp> node)
     {
-        return new State506<PExp>(node, this);
+        return new State506<>(node, this);
     }
 
     public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node)
@@ -374,27 +374,27 @@ class State753 extends State implements StateTOrOr79, ReducePArrayAccess127, Red
 
     public State shiftPInstanceofExp147(Parser.Data1<PExp> node)
     {
-        return new State502<PExp>(node, this);
+        return new State502<>(node, this);
     }
 
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State391<List<? extends TIdentifier>>(node, this);
+        return new State391<>(node, this);
     }
 
     public State shiftPPrimary108(Parser.Data1<PPrimary> node)
     {
-        return new State297<PPrimary>(node, this);
+        return new State297<>(node, this);
     }
 
     public State shiftPEqualityExp149(Parser.Data1<PExp> node)
     {
-        return new State503<PExp>(node, this);
+        return new State503<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
     {
-        return new State200<PPrimary>(node, this);
+        return new State200<>(node, this);
     }
 
     public State shiftPUnaryExp132(Parser.Data1<PExp> node)

@@ -112,7 +112,7 @@ class State771<S extends ReducePSimpleName11 & ReducePMethodInvocation126 & Redu
         {
             // labeled_statement -> TIdentifier . TColon stm
             // labeled_statement_no_short_if -> TIdentifier . TColon statement_no_short_if
-            return new State963<>(new Parser.Data1<>(token), this, (ReducePLabeledStatement70)stack);
+            return new State963(new Parser.Data1<>(token), this, (ReducePLabeledStatement70)stack);
         }
 
         @Override

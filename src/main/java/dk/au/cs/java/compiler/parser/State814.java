@@ -62,7 +62,7 @@ implements StatePPrimary108
   public State caseTDot(TDot token) {
     // Shift the dot and keep this state as its predecessor. The cast narrows S to the goto
     // interface that state 990 needs; the bound on S guarantees it holds.
-    return new State990<>(new Parser.Data1<>(token), this, (ReducePFieldAccess125) stack);
+    return new State990(new Parser.Data1<>(token), this, (ReducePFieldAccess125) stack);
   }
 
   public State caseTMinusMinus(TMinusMinus token) {

@@ -141,7 +141,7 @@ class State848 extends State implements
 		}
 		public State caseTSuper(TSuper token)
 		{
-			return new State176<TSuper>(new Data1<TSuper>(token), this);
+			return new State176<>(new Data1<TSuper>(token), this);
 		}
 		public State caseTPlusPlus(TPlusPlus token)
 		{
@@ -165,7 +165,7 @@ class State848 extends State implements
 		}
 		public State caseTNew(TNew token)
 		{
-			return new State175<TNew>(new Data1<TNew>(token), this);
+			return new State175<>(new Data1<TNew>(token), this);
 		}
 		public State caseTNot(TNot token)
 		{
@@ -213,7 +213,7 @@ class State848 extends State implements
 		}
 		public State caseTLParen(TLParen token)
 		{
-			return new State181<TLParen>(new Data1<TLParen>(token), this);
+			return new State181<>(new Data1<TLParen>(token), this);
 		}
 		public State caseTVoid(TVoid token)
 		{
@@ -221,7 +221,7 @@ class State848 extends State implements
 		}
 		public State caseTIdentifier(TIdentifier token)
 		{
-			return new State376<TIdentifier>(new Data1<TIdentifier>(token), this);
+			return new State376<>(new Data1<TIdentifier>(token), this);
 		}
 		public State caseTCharacterLiteral(TCharacterLiteral token)
 		{
@@ -259,7 +259,7 @@ class State848 extends State implements
 		}
 		public State shiftPRelationalExp145(Data1<PExp> node)
 		{
-			return new State501<PExp>(node,this);
+			return new State501<>(node,this);
 		}
 		public State shiftPXml110(Data1<AXmlPrimary> node)
 		{
@@ -267,7 +267,7 @@ class State848 extends State implements
 		}
 		public State shiftPAndExp151(Data1<PExp> node)
 		{
-			return new State504<PExp>(node,this);
+			return new State504<>(node,this);
 		}
 		/**
 		 * Only this shift forwards stack1 and stack2. After "argument_list , exp" the rule can be
@@ -280,7 +280,7 @@ class State848 extends State implements
 		}
 		public State shiftPPlugExp161(Data1<PExp> node)
 		{
-			return new State509<PExp>(node,this);
+			return new State509<>(node,this);
 		}
 		public State shiftPPreIncrementExp134(Data1<APreExp> node)
 		{
@@ -308,7 +308,7 @@ class State848 extends State implements
 		}
 		public State shiftPAdditiveExp141(Data1<PExp> node)
 		{
-			return new State499<PExp>(node,this);
+			return new State499<>(node,this);
 		}
 		public State shiftPNewArrayExp122(Data1<ANewArrayPrimary> node)
 		{
@@ -320,7 +320,7 @@ class State848 extends State implements
 		}
 		public State shiftPXorExp153(Data1<PExp> node)
 		{
-			return new State505<PExp>(node,this);
+			return new State505<>(node,this);
 		}
 		/**
 		 * A simple name is a single identifier, unlike the list taken by the two name shifts.
@@ -343,11 +343,11 @@ class State848 extends State implements
 		}
 		public State shiftPPostfixExp128(Data1<PExp> node)
 		{
-			return new State496<PExp>(node,this);
+			return new State496<>(node,this);
 		}
 		public State shiftPMultiplicativeExp139(Data1<PExp> node)
 		{
-			return new State498<PExp>(node,this);
+			return new State498<>(node,this);
 		}
 		public State shiftPAssignmentExp164(Data1<PExp> node)
 		{
@@ -359,15 +359,15 @@ class State848 extends State implements
 		}
 		public State shiftPShiftExp143(Data1<PExp> node)
 		{
-			return new State500<PExp>(node,this);
+			return new State500<>(node,this);
 		}
 		public State shiftPShortAndExp157(Data1<PExp> node)
 		{
-			return new State507<PExp>(node,this);
+			return new State507<>(node,this);
 		}
 		public State shiftPOrExp155(Data1<PExp> node)
 		{
-			return new State506<PExp>(node,this);
+			return new State506<>(node,this);
 		}
 		public State shiftPMethodInvocation126(Data1<AMethodInvocationPrimary> node)
 		{
@@ -375,27 +375,27 @@ class State848 extends State implements
 		}
 		public State shiftPInstanceofExp147(Data1<PExp> node)
 		{
-			return new State502<PExp>(node,this);
+			return new State502<>(node,this);
 		}
 		public State shiftPName10(Data1<List<? extends TIdentifier>> node)
 		{
-			return new State391<List<? extends TIdentifier>>(node,this);
+			return new State391<>(node,this);
 		}
 		public State shiftPPrimary108(Data1<PPrimary> node)
 		{
-			return new State297<PPrimary>(node,this);
+			return new State297<>(node,this);
 		}
 		public State shiftPShortOrExp159(Data1<PExp> node)
 		{
-			return new State508<PExp>(node,this);
+			return new State508<>(node,this);
 		}
 		public State shiftPEqualityExp149(Data1<PExp> node)
 		{
-			return new State503<PExp>(node,this);
+			return new State503<>(node,this);
 		}
 		public State shiftPPrimaryNoNewArray109(Data1<PPrimary> node)
 		{
-			return new State200<PPrimary>(node,this);
+			return new State200<>(node,this);
 		}
 		public State shiftPUnaryExp132(Data1<PExp> node)
 		{

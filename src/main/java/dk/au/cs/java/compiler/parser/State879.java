@@ -76,7 +76,7 @@ class State879<V1 extends ReducePUnrelatedType6 & ReducePPrimaryNoNewArray109>
 			Parser.Data1<List<? extends ABracketDim>> node) {
 		// After a dim list, State535 still has to choose between "dims . class" and ending the
 		// type as unrelated_type. It therefore keeps stack1, which can reduce either.
-		return new State535<State879<V1>>(
+		return new State535<>(
 			node,
 			this,
 			stack1);

@@ -87,13 +87,13 @@ class State904 extends State implements StateTColon71, ReducePArrayAccess127, Re
 	 */
 	public State caseTChar(TChar token) { return new State99(new Parser.Data1<TChar>(token), this); }
 	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) { return new State191(new Parser.Data1<TFloatingPointLiteral>(token), this); }
-	public State caseTSuper(TSuper token) { return new State176<TSuper>(new Parser.Data1<TSuper>(token), this); }
+	public State caseTSuper(TSuper token) { return new State176<>(new Parser.Data1<TSuper>(token), this); }
 	public State caseTPlusPlus(TPlusPlus token) { return new State186(new Parser.Data1<TPlusPlus>(token), this); }
 	public State caseTMinusMinus(TMinusMinus token) { return new State187(new Parser.Data1<TMinusMinus>(token), this); }
 	public State caseTStringLiteral(TStringLiteral token) { return new State193(new Parser.Data1<TStringLiteral>(token), this); }
 	public State caseTPlus(TPlus token) { return new State389(new Parser.Data1<TPlus>(token), this); }
 	public State caseTBooleanLiteral(TBooleanLiteral token) { return new State179(new Parser.Data1<TBooleanLiteral>(token), this); }
-	public State caseTNew(TNew token) { return new State175<TNew>(new Parser.Data1<TNew>(token), this); }
+	public State caseTNew(TNew token) { return new State175<>(new Parser.Data1<TNew>(token), this); }
 	public State caseTNot(TNot token) { return new State387(new Parser.Data1<TNot>(token), this); }
 	public State caseTLlBracket(TLlBracket token) { return new State190(new Parser.Data1<TLlBracket>(token), this); }
 	public State caseTByte(TByte token) { return new State98(new Parser.Data1<TByte>(token), this); }
@@ -105,9 +105,9 @@ class State904 extends State implements StateTColon71, ReducePArrayAccess127, Re
 	public State caseTComplement(TComplement token) { return new State388(new Parser.Data1<TComplement>(token), this); }
 	public State caseTMinus(TMinus token) { return new State390(new Parser.Data1<TMinus>(token), this); }
 	public State caseTNullLiteral(TNullLiteral token) { return new State180(new Parser.Data1<TNullLiteral>(token), this); }
-	public State caseTLParen(TLParen token) { return new State181<TLParen>(new Parser.Data1<TLParen>(token), this); }
+	public State caseTLParen(TLParen token) { return new State181<>(new Parser.Data1<TLParen>(token), this); }
 	public State caseTVoid(TVoid token) { return new State178(new Parser.Data1<TVoid>(token), this); }
-	public State caseTIdentifier(TIdentifier token) { return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this); }
+	public State caseTIdentifier(TIdentifier token) { return new State376<>(new Parser.Data1<TIdentifier>(token), this); }
 	public State caseTCharacterLiteral(TCharacterLiteral token) { return new State192(new Parser.Data1<TCharacterLiteral>(token), this); }
 	public State caseTThis(TThis token) { return new State177(new Parser.Data1<TThis>(token), this); }
 	public State caseTLong(TLong token) { return new State103(new Parser.Data1<TLong>(token), this); }
@@ -127,19 +127,19 @@ class State904 extends State implements StateTColon71, ReducePArrayAccess127, Re
 	 */
 	public State shiftPArrayAccess127(Parser.Data1<AArrayAccessPrimary> node) { return new State206(node, this); }
 	public State shiftPPrimitiveType4(Parser.Data1<PType> node) { return new State197(node, this); }
-	public State shiftPRelationalExp145(Parser.Data1<PExp> node) { return new State501<PExp>(node, this); }
+	public State shiftPRelationalExp145(Parser.Data1<PExp> node) { return new State501<>(node, this); }
 	public State shiftPXml110(Parser.Data1<AXmlPrimary> node) { return new State201(node, this); }
-	public State shiftPAndExp151(Parser.Data1<PExp> node) { return new State504<PExp>(node, this); }
-	public State shiftPPlugExp161(Parser.Data1<PExp> node) { return new State509<PExp>(node, this); }
+	public State shiftPAndExp151(Parser.Data1<PExp> node) { return new State504<>(node, this); }
+	public State shiftPPlugExp161(Parser.Data1<PExp> node) { return new State509<>(node, this); }
 	public State shiftPPreIncrementExp134(Parser.Data1<APreExp> node) { return new State396(node, this); }
 	public State shiftPFieldAccess125(Parser.Data1<AFieldAccessPrimary> node) { return new State204(node, this); }
 	public State shiftPPreDecrementExp135(Parser.Data1<APreExp> node) { return new State397(node, this); }
 	public State shiftPPostDecrementExp131(Parser.Data1<APostExp> node) { return new State394(node, this); }
 	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) { return new State46(node, this); }
-	public State shiftPAdditiveExp141(Parser.Data1<PExp> node) { return new State499<PExp>(node, this); }
+	public State shiftPAdditiveExp141(Parser.Data1<PExp> node) { return new State499<>(node, this); }
 	public State shiftPNewArrayExp122(Parser.Data1<ANewArrayPrimary> node) { return new State203(node, this); }
 	public State shiftPUnaryExpNotPlusMinus136(Parser.Data1<PExp> node) { return new State398(node, this); }
-	public State shiftPXorExp153(Parser.Data1<PExp> node) { return new State505<PExp>(node, this); }
+	public State shiftPXorExp153(Parser.Data1<PExp> node) { return new State505<>(node, this); }
 	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) { return new State45(node, this); }
 	/**
 	 * Of all the shifts, only this one completes the item, so the new state receives all four
@@ -148,19 +148,19 @@ class State904 extends State implements StateTColon71, ReducePArrayAccess127, Re
 	 */
 	public State shiftPConditionalExp162(Parser.Data1<PExp> node) { return new State1068(node, this, stack1,stack2,stack3,stack4); }
 	public State shiftPNewClassExp119(Parser.Data1<ANewPrimary> node) { return new State202(node, this); }
-	public State shiftPPostfixExp128(Parser.Data1<PExp> node) { return new State392<PExp>(node, this); }
-	public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node) { return new State498<PExp>(node, this); }
+	public State shiftPPostfixExp128(Parser.Data1<PExp> node) { return new State392<>(node, this); }
+	public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node) { return new State498<>(node, this); }
 	public State shiftPLiteral2(Parser.Data1<PLiteral> node) { return new State196(node, this); }
-	public State shiftPShiftExp143(Parser.Data1<PExp> node) { return new State500<PExp>(node, this); }
-	public State shiftPShortAndExp157(Parser.Data1<PExp> node) { return new State507<PExp>(node, this); }
-	public State shiftPOrExp155(Parser.Data1<PExp> node) { return new State506<PExp>(node, this); }
+	public State shiftPShiftExp143(Parser.Data1<PExp> node) { return new State500<>(node, this); }
+	public State shiftPShortAndExp157(Parser.Data1<PExp> node) { return new State507<>(node, this); }
+	public State shiftPOrExp155(Parser.Data1<PExp> node) { return new State506<>(node, this); }
 	public State shiftPMethodInvocation126(Parser.Data1<AMethodInvocationPrimary> node) { return new State205(node, this); }
-	public State shiftPInstanceofExp147(Parser.Data1<PExp> node) { return new State502<PExp>(node, this); }
-	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) { return new State391<List<? extends TIdentifier>>(node, this); }
-	public State shiftPPrimary108(Parser.Data1<PPrimary> node) { return new State297<PPrimary>(node, this); }
-	public State shiftPShortOrExp159(Parser.Data1<PExp> node) { return new State508<PExp>(node, this); }
-	public State shiftPEqualityExp149(Parser.Data1<PExp> node) { return new State503<PExp>(node, this); }
-	public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) { return new State200<PPrimary>(node, this); }
+	public State shiftPInstanceofExp147(Parser.Data1<PExp> node) { return new State502<>(node, this); }
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) { return new State391<>(node, this); }
+	public State shiftPPrimary108(Parser.Data1<PPrimary> node) { return new State297<>(node, this); }
+	public State shiftPShortOrExp159(Parser.Data1<PExp> node) { return new State508<>(node, this); }
+	public State shiftPEqualityExp149(Parser.Data1<PExp> node) { return new State503<>(node, this); }
+	public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node) { return new State200<>(node, this); }
 	public State shiftPUnaryExp132(Parser.Data1<PExp> node) { return new State497(node, this); }
 	public State shiftPPostIncrementExp130(Parser.Data1<APostExp> node) { return new State393(node, this); }
 	public State shiftPCastExp138(Parser.Data1<ACastExp> node) { return new State399(node, this); }

@@ -38,12 +38,12 @@ class State910<V1 extends ReducePWildcard186 & ReducePWildcardGt175 & ReducePWil
     {
         // The cast narrows V1 to the goto target needed after 'extends'. This holds because V1's
         // bound includes ReducePWildcardGt175.
-        return new State1069<ReducePWildcardGt175>(new Parser.Data1<TExtends>(token), this, (ReducePWildcardGt175) stack1);
+        return new State1069(new Parser.Data1<TExtends>(token), this, (ReducePWildcardGt175) stack1);
     }
 
     public State caseTSuper(TSuper token)
     {
-        return new State1070<ReducePWildcardGt175>(new Parser.Data1<TSuper>(token), this, (ReducePWildcardGt175) stack1);
+        return new State1070(new Parser.Data1<TSuper>(token), this, (ReducePWildcardGt175) stack1);
     }
 
     /**

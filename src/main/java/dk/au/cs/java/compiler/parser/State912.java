@@ -58,7 +58,7 @@ class State912<V extends ReducePClassOrInterfaceType8 & ReducePReferenceTypeGt17
 	 */
 	@Override
 	public State caseTLt(TLt token) {
-		return new State1073<State912 <V >>(new Parser.Data1<TLt>(token), this, (ReducePReferenceTypeGt174) previous);
+		return new State1073(new Parser.Data1<TLt>(token), this, (ReducePReferenceTypeGt174) previous);
 	}
 
 	/**
@@ -95,7 +95,7 @@ class State912<V extends ReducePClassOrInterfaceType8 & ReducePReferenceTypeGt17
 	 */
 	@Override
 	public State shiftPTypeArguments171( Parser.Data1<List <? extends PTypeArgument>> node) {
-		return new State318<State912 <V >>(node, this, previous);
+		return new State318<>(node, this, previous);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ implements StateTIdentifier114, ReduceLPDim211, ReducePDim124
     {
         // Once the list of dims is complete, control moves to state 567 with the type passed along
         // so the dimensions can be attached to this declarator.
-        return new State567<T>(node, this, this.type);
+        return new State567<>(node, this, this.type);
     } 
 
     public State shiftPDim124(Parser.Data1<ABracketDim> node)

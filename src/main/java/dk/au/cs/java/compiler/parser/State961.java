@@ -420,7 +420,7 @@ class State961<V extends ReducePIfThenStatement74 & ReducePIfThenElseStatement75
      * bounds on V, so the state that follows can hand it the finished statement.
      */
     public State shiftPStatementNoShortIf67(Parser.Data1<PStm> node) {
-        return new State1088<>(node, this, ifState, (ReducePIfThenElseStatement75) bodyState);
+        return new State1088(node, this, ifState, (ReducePIfThenElseStatement75) bodyState);
     }
 
     public State shiftPStatementExp73(Parser.Data1<PExp> node) {

@@ -95,7 +95,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State caseTSuper(TSuper token)
    {
-      return new State176<TSuper>(new Parser.Data1<TSuper>(token), this);
+      return new State176<>(new Parser.Data1<TSuper>(token), this);
    }
 
    @Override
@@ -134,7 +134,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State caseTNew(TNew token)
    {
-      return new State175<TNew>(new Parser.Data1<TNew>(token), this);
+      return new State175<>(new Parser.Data1<TNew>(token), this);
    }
 
    @Override
@@ -207,7 +207,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State caseTLParen(TLParen token)
    {
-      return new State181<TLParen>(new Parser.Data1<TLParen>(token), this);
+      return new State181<>(new Parser.Data1<TLParen>(token), this);
    }
 
    @Override
@@ -221,7 +221,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    {
       // A bare identifier may start a simple or qualified name, a method call or a field access.
       // The choice waits until later tokens arrive.
-      return new State376<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+      return new State376<>(new Parser.Data1<TIdentifier>(token), this);
    }
 
    @Override
@@ -278,7 +278,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPRelationalExp145(Parser.Data1<PExp> node)
    {
-      return new State501<PExp>(node, this);
+      return new State501<>(node, this);
    }
 
    @Override
@@ -290,7 +290,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPAndExp151(Parser.Data1<PExp> node)
    {
-      return new State504<PExp>(node, this);
+      return new State504<>(node, this);
    }
 
    /**
@@ -306,7 +306,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPPlugExp161(Parser.Data1<PExp> node)
    {
-      return new State509<PExp>(node, this);
+      return new State509<>(node, this);
    }
 
    @Override
@@ -346,7 +346,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPAdditiveExp141(Parser.Data1<PExp> node)
    {
-      return new State499<PExp>(node, this);
+      return new State499<>(node, this);
    }
 
    @Override
@@ -364,7 +364,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPXorExp153(Parser.Data1<PExp> node)
    {
-      return new State505<PExp>(node, this);
+      return new State505<>(node, this);
    }
 
    @Override
@@ -394,13 +394,13 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPPostfixExp128(Parser.Data1<PExp> node)
    {
-      return new State496<PExp>(node, this);
+      return new State496<>(node, this);
    }
 
    @Override
    public State shiftPMultiplicativeExp139(Parser.Data1<PExp> node)
    {
-      return new State498<PExp>(node, this);
+      return new State498<>(node, this);
    }
 
    /**
@@ -428,19 +428,19 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPShiftExp143(Parser.Data1<PExp> node)
    {
-      return new State500<PExp>(node, this);
+      return new State500<>(node, this);
    }
 
    @Override
    public State shiftPShortAndExp157(Parser.Data1<PExp> node)
    {
-      return new State507<PExp>(node, this);
+      return new State507<>(node, this);
    }
 
    @Override
    public State shiftPOrExp155(Parser.Data1<PExp> node)
    {
-      return new State506<PExp>(node, this);
+      return new State506<>(node, this);
    }
 
    @Override
@@ -452,7 +452,7 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPInstanceofExp147(Parser.Data1<PExp> node)
    {
-      return new State502<PExp>(node, this);
+      return new State502<>(node, this);
    }
 
    /**
@@ -461,31 +461,31 @@ class State965 extends State implements StateTCase5, ReducePArrayAccess127, Redu
    @Override
    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
    {
-      return new State391<List<? extends TIdentifier>>(node, this);
+      return new State391<>(node, this);
    }
 
    @Override
    public State shiftPPrimary108(Parser.Data1<PPrimary> node)
    {
-      return new State297<PPrimary>(node, this);
+      return new State297<>(node, this);
    }
 
    @Override
    public State shiftPShortOrExp159(Parser.Data1<PExp> node)
    {
-      return new State508<PExp>(node, this);
+      return new State508<>(node, this);
    }
 
    @Override
    public State shiftPEqualityExp149(Parser.Data1<PExp> node)
    {
-      return new State503<PExp>(node, this);
+      return new State503<>(node, this);
    }
 
    @Override
    public State shiftPPrimaryNoNewArray109(Parser.Data1<PPrimary> node)
    {
-      return new State200<PPrimary>(node, this);
+      return new State200<>(node, this);
    }
 
    @Override

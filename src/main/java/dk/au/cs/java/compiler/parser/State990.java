@@ -103,7 +103,7 @@ class State990<V extends ReducePFieldAccess125 & ReducePMethodInvocation126 & Re
      */
     public State shiftPTypeArguments171(Parser.Data1<List<? extends PTypeArgument>> node)
     {
-        return new State1113<>(node, this, this.primary, (ReducePMethodInvocation126) this.target);
+        return new State1113(node, this, this.primary, (ReducePMethodInvocation126) this.target);
     }
 
     Lexer.TokenSet getValidLookahead()

@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PExp;
+
+/**
+ * Stack element that holds a reduced instanceof expression (no name).
+ */
+interface StatePInstanceofExpNn148 extends StackElement {
+  Parser.Data1<PExp> getPInstanceofExpNn148();
+}

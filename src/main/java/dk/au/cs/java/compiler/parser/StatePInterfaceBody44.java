@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PDecl;
+
+import java.util.List;
+
+/**
+ * Stack element that holds a reduced interface body.
+ */
+interface StatePInterfaceBody44 extends StackElement {
+  Parser.Data1<List<? extends PDecl>> getPInterfaceBody44();
+}

@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PType;
+
+/**
+ * Stack element that holds a reduced reference type gt.
+ */
+interface StatePReferenceTypeGt174 extends StackElement {
+  Parser.Data1<PType> getPReferenceTypeGt174();
+}

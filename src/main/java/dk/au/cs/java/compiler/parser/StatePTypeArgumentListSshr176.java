@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PTypeArgument;
+
+import java.util.List;
+
+/**
+ * Stack element that holds a reduced type argument list sshr.
+ */
+interface StatePTypeArgumentListSshr176 extends StackElement {
+  Parser.Data1<List<? extends PTypeArgument>> getPTypeArgumentListSshr176();
+}

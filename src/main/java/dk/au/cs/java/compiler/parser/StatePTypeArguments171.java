@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PTypeArgument;
+
+import java.util.List;
+
+/**
+ * Stack element that holds a reduced type arguments.
+ */
+interface StatePTypeArguments171 extends StackElement {
+  Parser.Data1<List<? extends PTypeArgument>> getPTypeArguments171();
+}

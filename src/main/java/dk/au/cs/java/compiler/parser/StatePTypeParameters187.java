@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.ATypeParameter;
+
+import java.util.List;
+
+/**
+ * Stack element that holds a reduced type parameters.
+ */
+interface StatePTypeParameters187 extends StackElement {
+  Parser.Data1<List<? extends ATypeParameter>> getPTypeParameters187();
+}

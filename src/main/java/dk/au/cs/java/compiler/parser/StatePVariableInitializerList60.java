@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PExp;
+
+import java.util.List;
+
+/**
+ * Stack element that holds a reduced variable initializer list.
+ */
+interface StatePVariableInitializerList60 extends StackElement {
+  Parser.Data1<List<? extends PExp>> getPVariableInitializerList60();
+}

@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PWildcard;
+
+/**
+ * Stack element that holds a reduced wildcard.
+ */
+interface StatePWildcard186 extends StackElement {
+  Parser.Data1<PWildcard> getPWildcard186();
+}
