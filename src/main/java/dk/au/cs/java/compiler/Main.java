@@ -312,6 +312,10 @@ public class Main {
       program.apply(new TypeCheckingCheck());
       Errors.check();
 
+      // Desugaring of XACT constructs
+      program.apply(new XACTDesugaring());
+      Errors.check();
+
       // Control Flow Graph Generation
       program.apply(new CFGGenerator());
 
@@ -327,12 +331,9 @@ public class Main {
       Util.startPhaseProgress("DefiniteAssignment");
       program.apply(new StaticAnalyses());
       Util.endPhaseProgress();
+      Errors.check();
       if (FLAGS.contains(Flags.SHOW_STATS))
         Output.printlnOut("Worklist time: " + Worklist.getNanotime() + "ns");
-
-      // Desugaring of XACT constructs
-      program.apply(new XACTDesugaring());
-      Errors.check();
 
       // Resources
       Util.startPhaseProgress("Resources");
