@@ -112,7 +112,7 @@ public class StatementGenerator extends QuestionAdapter<Context>
 			AConstructorInvocationStm node, Context context)
 	{
 		node.getTarget().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-		Constructor constructor = node.getConstructor();
+		Constructor constructor = node.getConstructor().getErasure();
         if(node.getPrefix() != null)
             node.getPrefix().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
         for(PExp exp : node.getArguments())

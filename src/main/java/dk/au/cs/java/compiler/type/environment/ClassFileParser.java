@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.apache.bcel.Const;
 import org.apache.bcel.classfile.Attribute;
 import org.apache.bcel.classfile.ClassParser;
 import org.apache.bcel.classfile.Constant;
@@ -177,14 +178,15 @@ public class ClassFileParser {
 			if (attribute instanceof InnerClasses) {
 				ConstantPool constantPool = classFile.getConstantPool();
 				for (InnerClass innerClass : ((InnerClasses)attribute).getInnerClasses()) {
-					String outerClassName = innerClass.getOuterClassName(constantPool);
+					String outerClassName = innerClass.getOuterClassIndex() == 0 ? null
+							: constantPool.getConstantString(innerClass.getOuterClassIndex(), Const.CONSTANT_Class);
 					
 					if (outerClassName == null || binaryName.equals(outerClassName)) {
-						String innerClassBinaryName = innerClass.getInnerClassName(constantPool);
+						String innerClassBinaryName = constantPool.getConstantString(innerClass.getInnerClassIndex(), Const.CONSTANT_Class);
 						memberClasses.add(innerClassBinaryName);
 						// Non-static entries are recorded as inner so that a later makeClassType
 						// on the member can ask isInnerClass.
-						if (!innerClass.isStatic()) {
+						if ((innerClass.getInnerAccessFlags() & Const.ACC_STATIC) == 0) {
 							typeDeclaration.addInnerClass(innerClassBinaryName);
 						}
 					}

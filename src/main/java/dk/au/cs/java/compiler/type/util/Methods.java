@@ -118,7 +118,7 @@ public class Methods {
 		}
 		Set<Constraint> resultSet = CollectionUtil.newSet();
 		try {
-			Set<ReducedConstraint> reducedConstraints = Reducer.reduceConstraints(T, initialConstraints);
+			Set<? extends ReducedConstraint> reducedConstraints = Reducer.reduceConstraints(T, initialConstraints);
 			for(ReducedConstraint constraint : reducedConstraints) {
 				switch (constraint.getType()) {
 				case SUPER:
