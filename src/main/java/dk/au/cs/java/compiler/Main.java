@@ -361,6 +361,7 @@ public class Main {
           Errors.warning(ErrorType.ARGUMENT_ERROR, "Code generation not implemented for ifdef-aware programs");
         } else {
           program.apply(new CodeGeneration(OUTPUT_DIRECTORY_OPTION.getValue()));
+          Errors.check();
         }
       }
 

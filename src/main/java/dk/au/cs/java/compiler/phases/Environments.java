@@ -274,10 +274,10 @@ public class Environments extends AbstractPhase {
 		// repeat reports a duplicate and keeps the first declaration.
 		if (typeEnvironment.containsKey(binaryName))
 			Errors.error(ErrorType.ENVIRONMENTS, node.getToken(), "Duplicate type " + binaryName, false);
-		else
+		else {
 			typeEnvironment.put(binaryName, type);
-
-		ClassEnvironment.registerType(type);
+			ClassEnvironment.registerType(type);
+		}
 		if (enclosingType != null)
 			enclosingType.addMember(type);
 

@@ -176,9 +176,9 @@ public class TypeDeclaration implements TypeDecl, TypeVariableContext {
 		// JLS: "It is a compile-time error ... if the type mentioned in the extends clause of an interface declaration is a class type."
 		if (!implement.isInterface()) {
 			if (isInterface()) {
-				Errors.error(ErrorType.HIERARCHY, token, "An interface can not extend a class: " + this + " extends " + _extends, false);
+				Errors.error(ErrorType.HIERARCHY, token, "An interface can not extend a class: " + this + " extends " + implement, false);
 			} else {
-				Errors.error(ErrorType.HIERARCHY, token, "A class can not extend a class: " + this + " implements " + _extends, false);
+				Errors.error(ErrorType.HIERARCHY, token, "A class can not extend a class: " + this + " implements " + implement, false);
 			}
 		}
 	}
