@@ -859,7 +859,7 @@ public abstract class AbstractRules<M extends TypeMap> extends DepthFirstAdapter
         // map state from before the assignment's effect.
         analysis.outAAssignExp(node);
 
-        final Type expType = rhs.getType();
+        final Type expType = node.getRhs().getType();
         final Type lhsType = lhs.getType();
         final Target target = getTarget(lhs);
         // Only reference assignments to a tracked target affect promotion. Any earlier promotion
