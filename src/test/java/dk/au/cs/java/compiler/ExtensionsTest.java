@@ -139,7 +139,7 @@ public class ExtensionsTest {
     // #T marks an immutable type variable; with +self its type arguments are covariant. Under
     // +immutable a related type ~String stands for its bound.
     String out = compileAndRun("Imm",
-        "public class Imm<#T extends Object> {\n"
+        "public class Imm<#T> {\n"
             + "  T t;\n"
             + "  Imm(T t) { this.t = t; }\n"
             + "  static int len(~String s) { return s.toString().length(); }\n"

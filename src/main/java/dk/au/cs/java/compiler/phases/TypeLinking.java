@@ -491,10 +491,9 @@ public class TypeLinking extends AbstractPhase {
 			} catch (IntersectionException e) {
 				GreatestLowerBound.handleIntersectionException(e);
 			}
-
-			if (node.getImmutable() != null) {
-				typeVariable.setTypeImmutable(true);
-			}
+		}
+		if (node.getImmutable() != null) {
+			node.getTypeVariable().setTypeImmutable(true);
 		}
 	}
 
