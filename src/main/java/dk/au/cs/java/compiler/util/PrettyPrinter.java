@@ -207,9 +207,9 @@ public class PrettyPrinter extends AnalysisAdapter {
         if (nodes.size() > 0) {
             boolean first = true;
             for (Node node : nodes) {
-                // Synthetic nodes are skipped. The infix goes only between nodes that are actually
+                // Hidden nodes are skipped. The infix goes only between nodes that are actually
                 // printed, so skipped ones leave no stray separators.
-                if (!node.isSynthetic()) {
+                if (!isHidden(node)) {
                     if (!first) {
                         out.print(infix);
                     }
@@ -223,7 +223,7 @@ public class PrettyPrinter extends AnalysisAdapter {
 
     /**
      * Prints nothing at all for an empty list. Emptiness is judged on the list size before
-     * synthetic nodes are filtered out. A list holding only synthetic nodes therefore still gets
+     * hidden nodes are filtered out. A list holding only hidden nodes therefore still gets
      * its prefix and suffix.
      */
     private void printListOpt(String prefix, String infix, String suffix, List<? extends Node> nodes) {
@@ -231,7 +231,7 @@ public class PrettyPrinter extends AnalysisAdapter {
             boolean first = true;
             out.print(prefix);
             for (Node node : nodes) {
-                if (!node.isSynthetic()) {
+                if (!isHidden(node)) {
                     if (!first) {
                         out.print(infix);
                     }
@@ -295,32 +295,44 @@ public class PrettyPrinter extends AnalysisAdapter {
     }
 
     private void printToken(Token token) {
-        if (token != null && !token.isSynthetic())
+        if (token != null)
             out.print(token.getText());
     }
 
     /**
-     * Like printNode with affixes: a null or synthetic token suppresses the prefix and suffix too.
+     * Like printNode with affixes: a null token suppresses the prefix and suffix too.
      */
     private void printToken(String prefix, Token token, String suffix) {
-        if (token != null && !token.isSynthetic()) {
+        if (token != null) {
             out.print(prefix);
             out.print(token.getText());
             out.print(suffix);
         }
     }
 
+    /**
+     * The phases mark every node they make as synthetic, also those that stand for source code:
+     * folded constants, resolved names, conversions and desugared statements. Only what the
+     * compiler adds beside the source is left out: synthetic members, parameters, constructor
+     * invocations and supertypes.
+     */
+    private boolean isHidden(Node node) {
+        return node.isSynthetic() && (node instanceof PDecl || node instanceof AConstructorInvocationStm
+                || node instanceof ALocalDecl && node.parent() instanceof PDecl
+                || node instanceof PType && node.parent() instanceof PTypeDecl);
+    }
+
     private void printNode(Node node) {
-        if (node != null && !node.isSynthetic())
+        if (node != null && !isHidden(node))
             node.apply(this);
     }
 
     /**
-     * A null or synthetic node prints nothing, its prefix and suffix included. This lets optional
+     * A null or hidden node prints nothing, its prefix and suffix included. This lets optional
      * parts such as " = init" or " extends X" disappear completely.
      */
     private void printNode(String prefix, Node node, String suffix) {
-        if (node != null && !node.isSynthetic()) {
+        if (node != null && !isHidden(node)) {
             out.print(prefix);
             node.apply(this);
             out.print(suffix);
@@ -759,11 +771,13 @@ public class PrettyPrinter extends AnalysisAdapter {
     }
 
     /**
-     * The prefix, when present, qualifies the class being instantiated, e.g. "new outer.Inner()".
+     * The prefix, when present, qualifies the class being instantiated, e.g. "outer.new Inner()".
+     * Type checking moves it to the enclosing this, where it may also infer one.
      */
     public void caseANewPrimary(ANewPrimary node) {
-        out.print("new ");
         printNode("", node.getPrefix(), ".");
+        printNode("", node.getEnclosingThis(), ".");
+        out.print("new ");
         if (node.getTypeDecl() != null) {
             try {
                 // For an anonymous class, the type arguments and the constructor arguments come
@@ -852,7 +866,15 @@ public class PrettyPrinter extends AnalysisAdapter {
      * Prints the qualifying name followed by ".this", e.g. "Outer.this".
      */
     public void caseAQualifiedThisPrimary(AQualifiedThisPrimary node) {
-        printNode("", node.getName(), ".this");
+        if (node.getBaseType() == null) {
+            printNode("", node.getName(), ".this");
+            return;
+        }
+        // The phases qualify with the binary name (Main$Inner), which is no source name: the
+        // enclosing class itself is plain "this", an outer one its simple name.
+        if (node.getBaseType() != node.getAncestor(PTypeDecl.class).getTypeDeclaration())
+            out.print(node.getBaseType().getName() + ".");
+        out.print("this");
     }
 
     /**
@@ -1114,7 +1136,7 @@ public class PrettyPrinter extends AnalysisAdapter {
     }
 
     public void caseAArrayLengthPrimary(AArrayLengthPrimary node) {
-        super.caseAArrayLengthPrimary(node);
+        printNode("", node.getPrefix(), ".length");
     }
 
     public void caseAArrayType(AArrayType node) {
@@ -1155,8 +1177,15 @@ public class PrettyPrinter extends AnalysisAdapter {
         printToken(node.getToken());
     }
 
+    /**
+     * The conversions the type checker inserts are implicit in source, so only their operand
+     * prints.
+     */
     public void defaultPUnop(PUnop node) {
-        printToken(node.getToken());
+        switch (node.kindPUnop()) {
+            case PLUS: case MINUS: case COMPLEMENT: case NOT:
+                printToken(node.getToken());
+        }
     }
 
     public void caseAXmlPrimary(AXmlPrimary node) {

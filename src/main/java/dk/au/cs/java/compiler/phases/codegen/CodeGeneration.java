@@ -454,7 +454,7 @@ public class CodeGeneration extends AbstractPhase {
 		}
 		if (Main.FLAGS.contains(Flags.CLASS_HTML)) {
 			try {
-				new Class2HTML(javaClass, file.getParentFile().getPath());
+				new Class2HTML(javaClass, file.getParentFile().getPath() + File.separator);
 			} catch (IOException e) {
 				System.err.println(e);
 			}
@@ -577,7 +577,10 @@ public class CodeGeneration extends AbstractPhase {
 
 		switch (method.getAccess()) {
 		case PRIVATE:
-			accessFlags |= Constants.ACC_PRIVATE;
+			// An enum's constructors are private, but the classes of its constant bodies call
+			// them as superclass constructors, so they are written with package access.
+			if (!method.getDeclarer().isEnum())
+				accessFlags |= Constants.ACC_PRIVATE;
 			break;
 		case PROTECTED:
 			accessFlags |= Constants.ACC_PROTECTED;
