@@ -115,10 +115,16 @@ public class Reachability extends AbstractPhase {
 		stm.setCompletesSet(IfDefVarSet.getEmptySet());
 		stm.setVarSet(node.getBody().getBlock().getVarSet());
 		if (!completes.isAll()){
-			stm = astc.makeIfdefStm(completes, stm);
+			// The wrapped return, its block and the ifdef exist only where the body completes.
+			stm.setVarSet(completes);
+			AIfdefStm ifdef = astc.makeIfdefStm(completes, stm);
+			ifdef.getThenBody().setReachableSet(completes);
+			ifdef.getThenBody().setCompletesSet(IfDefVarSet.getEmptySet());
+			ifdef.getThenBody().setVarSet(completes);
+			stm = ifdef;
 			stm.setReachableSet(completes);
 			stm.setCompletesSet(IfDefVarSet.getEmptySet());
-			stm.setVarSet(node.getBody().getBlock().getVarSet());
+			stm.setVarSet(completes);
 		}
 		node.getBody().getBlock().getStatements().addLast(stm);
 	}

@@ -755,8 +755,8 @@ public class ASTCreator {
     }
 
     /**
-     * The ifdef carries a placeholder identifier expression. The condition that counts is the var
-     * set attached afterwards. The body is wrapped in a block with no locals.
+     * The ifdef carries a placeholder identifier expression. The condition that counts is the on-true
+     * set given here. The body is wrapped in a block with no locals.
      */
     public AIfdefStm makeIfdefStm(IfDefVarSet varSet, PStm stm) {
         AIfdefStm node = new AIfdefStm(
@@ -766,7 +766,7 @@ public class ASTCreator {
                 null,
                 new TEndif(token)
         );
-        node.setVarSet(varSet);
+        node.setOnTrueSet(varSet);
         node.setSynthetic(synthetic);
         return node;
     }
@@ -782,7 +782,7 @@ public class ASTCreator {
                 makeBlockStm(makeBlock(Collections.singletonList(elseBody), Collections.<ALocalDecl>emptyList())),
                 new TEndif(token)
         );
-        node.setVarSet(varSet);
+        node.setOnTrueSet(varSet);
         node.setSynthetic(synthetic);
         return node;
     }

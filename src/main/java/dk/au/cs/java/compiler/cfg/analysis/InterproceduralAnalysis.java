@@ -275,24 +275,24 @@ public class InterproceduralAnalysis {
         }
 
         if (typeDeclaration == null) {
-            Errors.error(ErrorType.ARGUMENT_ERROR, "Type for entry point " + entryPoint + " not found", true);
+            Errors.error(ErrorType.ARGUMENT_ERROR, "Type for entry point " + entryPoint + " not found\n", true);
             return;
         }
 
         final Method method = typeDeclaration.getSelfType().getMethod(methodName, methodDescriptor);
         if (method == null) {
-            Errors.error(ErrorType.ARGUMENT_ERROR, "Method for entry point " + entryPoint + " not found", true);
+            Errors.error(ErrorType.ARGUMENT_ERROR, "Method for entry point " + entryPoint + " not found\n", true);
             return;
         }
 
         if (!method.isStatic()) {
-            Errors.error(ErrorType.ARGUMENT_ERROR, "Method for entry point " + entryPoint + " must be static", true);
+            Errors.error(ErrorType.ARGUMENT_ERROR, "Method for entry point " + entryPoint + " must be static\n", true);
             return;
         }
 
         ControlFlowGraph controlFlowGraph = method.getControlFlowGraph();
         if (controlFlowGraph == null) {
-            Errors.error(ErrorType.ARGUMENT_ERROR, "Method for entry point " + entryPoint + " has no control flow graph", true);
+            Errors.error(ErrorType.ARGUMENT_ERROR, "Method for entry point " + entryPoint + " has no control flow graph\n", true);
             return;
         }
 

@@ -95,10 +95,19 @@ public class MethodContext implements Context {
 	private final Map<IBreakable, CommandBlock> breakMap = new IdentityHashMap<IBreakable, CommandBlock>();
 	private final LinkedList<Map<Type, CommandBlock>> catchStack = new LinkedList<Map<Type, CommandBlock>>();
 	/**
+	 * The catch maps whose try body is still being generated (until one of their handlers starts).
+	 */
+	private final List<Map<Type, CommandBlock>> tryBodies = new ArrayList<Map<Type, CommandBlock>>();
+	/**
 	 * Finally clauses and monitors that a jump out of them must pass, innermost last.
 	 */
 	private LinkedList<Object> jumpStack = new LinkedList<Object>();
 	private final List<ControlFlowGraph> controlFlowGraphs = new LinkedList<ControlFlowGraph>();
+	/**
+	 * For each started block, the point that stands for it if it stays empty, made with the locals
+	 * in scope when it was started (the block's own are those when it was created).
+	 */
+	private final Map<CommandBlock, Point> emptyPoints = new IdentityHashMap<CommandBlock, Point>();
 
 	public MethodContext(Token token, IfDefVarSet varSet, String name, Variable thisVariable, List<? extends Local> parameters) {
 		this.token = token;
@@ -144,7 +153,7 @@ public class MethodContext implements Context {
 			if (point instanceof CommandBlock) {
 				List<? extends Point> commands = ((CommandBlock) point).getCommands();
 				if (commands.isEmpty()) {
-					Point empty = new EmptyPoint(point);
+					Point empty = emptyPoints.containsKey(point) ? emptyPoints.get(point) : new EmptyPoint(point);
 					firstMap.put(point, empty);
 					lastMap.put(point, empty);
 				} else {
@@ -163,6 +172,11 @@ public class MethodContext implements Context {
 			}
 		}
 
+		// Edges from unreachable blocks into reachable points are dropped as well.
+		for (Point point : points)
+			for (Edge edge : new ArrayList<Edge>(point.getIngoingEdges()))
+				if (!points.contains(edge.getSource()))
+					edge.remove();
 		for (Edge edge : edges)
 			edge.remove();
 		for (Edge edge : edges) {
@@ -265,7 +279,11 @@ public class MethodContext implements Context {
 
 	@Override
 	public void startBlock(CommandBlock commandBlock) {
+		for (Iterator<Map<Type, CommandBlock>> iterator = tryBodies.iterator(); iterator.hasNext();)
+			if (iterator.next().containsValue(commandBlock))
+				iterator.remove();
 		currentBlock = commandBlock;
+		emptyPoints.put(commandBlock, new EmptyPoint(commandBlock.getToken(), new StatementContext(this, commandBlock.getVarSet())));
 	}
 
 	@Override
@@ -291,8 +309,14 @@ public class MethodContext implements Context {
 
 	@Override
 	public void endBlock() {
-		if (currentBlock != null)
+		if (currentBlock != null) {
+			// An exception may leave the block anywhere, so a block in a try body reaches its
+			// handlers with the state at its end.
+			for (Map<Type, CommandBlock> catchBlockMap : tryBodies)
+				for (CommandBlock catchBlock : catchBlockMap.values())
+					addEdge(currentBlock, catchBlock).addInfo(EdgeInfos.EXCEPTION);
 			currentBlock.endBlock();
+		}
 		currentBlock = null;
 	}
 
@@ -333,6 +357,7 @@ public class MethodContext implements Context {
 	@Override
 	public void pushCatchBlockMap(Map<Type, CommandBlock> catchBlockMap) {
 		catchStack.addLast(catchBlockMap);
+		tryBodies.add(catchBlockMap);
 		if (currentBlock != null) {
 			for (CommandBlock catchBlock : catchBlockMap.values()) {
 				addEdge(currentBlock, catchBlock).addInfo(EdgeInfos.EXCEPTION);
@@ -342,7 +367,7 @@ public class MethodContext implements Context {
 
 	@Override
 	public void popCatchBlockMap() {
-		catchStack.removeLast();
+		tryBodies.remove(catchStack.removeLast());
 	}
 
 	@Override
