@@ -117,6 +117,7 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Member;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
 import dk.au.cs.java.compiler.type.util.Access;
 import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.type.util.Conversions;
@@ -169,6 +170,24 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			types.add(getType(arg).getCapture(arg.getToken()));
 		}
 		return types;
+	}
+
+	/**
+	 * A variable arity invocation passes its trailing arguments in one array of the last formal's
+	 * type: m(1, 2) for m(int... xs) passes new int[] {1, 2}. The argument types are those the
+	 * method was resolved with; any leading ones (an enclosing instance) are not in the arguments.
+	 */
+	private void wrapVariableArityArguments(IInvocation invocation, MethodOrConstructor<?> method, List<? extends Type> argumentTypes, List<PExp> arguments) {
+		List<? extends Type> formals = method.getFormals();
+		if (!method.hasVariableArity() || formals.size() == argumentTypes.size()
+				&& Conversions.getAssignmentConversion(formals.get(formals.size() - 1), argumentTypes.get(argumentTypes.size() - 1), null).isValid()) {
+			return;
+		}
+		List<PExp> values = arguments.subList(formals.size() - 1 - (argumentTypes.size() - arguments.size()), arguments.size());
+		ASTCreator astCreator = new ASTCreator(invocation.getToken(), true);
+		PExp array = astCreator.makePrimaryExp(astCreator.makeNewArrayPrimary((ArrayType) formals.get(formals.size() - 1), new ArrayList<PExp>(values)));
+		values.clear();
+		arguments.add(array);
 	}
 
 	/**
@@ -359,6 +378,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 				arguments.add(conversion.applyConversion(argument));
 				i++;
 			}
+			wrapVariableArityArguments(node, constructorContext.getContextMethod(), argumentTypes, arguments);
 			node.setArguments(arguments);
 			node.setConstructor(constructorContext.getContextMethod());
 			return;
@@ -652,7 +672,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			ALocalDecl i = astCreator.makeLocalDecl(PrimitiveType.INT, indexName, false);
 			PStm init = astCreator.makeLocalDeclStm(i, astCreator.makePrimaryExp(astCreator.makeIntegerPrimary(0)));
 			PExp cond = astCreator.makeBinaryExp(astCreator.makePrimaryExp(astCreator.makeLocalAccessPrimary(i)), EBinop.LT,
-					astCreator.makePrimaryExp(astCreator.makeArrayLength(astCreator.makeParenthesePrimary((PExp) colExp.clone()))));
+					astCreator.makePrimaryExp(astCreator.makeArrayLength(astCreator.makeLocalAccessPrimary(array))));
 			AListStm update = astCreator.makeListStm(astCreator.makePostExp(astCreator.makePrimaryExp(astCreator.makeLocalAccessPrimary(i)), EOp.INC));
 			ALocalDecl var = stm.getVar();
 			PStm bodyStm = astCreator.makeLocalDeclStm(var, astCreator.makePrimaryExp(astCreator.makeArrayAccessPrimary(astCreator.makeLocalAccessPrimary(array),
@@ -1256,6 +1276,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 				arguments.add(conversion.applyConversion(argument));
 				i++;
 			}
+			wrapVariableArityArguments(node, constructorContext.getContextMethod(), argumentTypes, arguments);
 			node.setArguments(arguments);
 
 			linkConstructor(node, constructorContext);
@@ -1739,6 +1760,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			arguments.add(conversion.applyConversion(argument));
 			i++;
 		}
+		wrapVariableArityArguments(node, methodContext.getContextMethod(), argumentTypes, arguments);
 		node.setArguments(arguments);
 
 		linkMethod(node, methodContext);
@@ -1990,8 +2012,13 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
 			});
 		} else if (castType instanceof PrimitiveType) {
-			// a cast to a primitive type is replaced by the converted expression itself
-			node.replaceBy(conversion.applyConversion(node.getExp()));
+			// a cast to a primitive type is replaced by the converted expression itself, unless the
+			// conversion leaves the expression as it is, as for (int) c with a char c: the cast then
+			// stays and keeps the int type
+			PExp exp = node.getExp();
+			PExp converted = conversion.applyConversion(exp);
+			if (converted != exp)
+				node.replaceBy(converted);
 		} else {
 			node.setExp(conversion.applyConversion(node.getExp()));
 		}

@@ -8,6 +8,7 @@ import dk.au.cs.java.compiler.node.AAndAndBinop;
 import dk.au.cs.java.compiler.node.AAndBinop;
 import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
 import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AArrayInitializerExp;
 import dk.au.cs.java.compiler.node.AArrayLengthPrimary;
 import dk.au.cs.java.compiler.node.AArrayType;
 import dk.au.cs.java.compiler.node.AAssignExp;
@@ -503,6 +504,26 @@ public class ASTCreator {
                 Collections.emptyList(),
                 null
         );
+        node.setSynthetic(synthetic);
+        return node;
+    }
+
+    /**
+     * An array created from its values, as new int[] {1, 2}; the base type written is the erasure
+     * of the element type.
+     */
+    public ANewArrayPrimary makeNewArrayPrimary(ArrayType type, List<? extends PExp> values) {
+        AArrayInitializerExp initializer = new AArrayInitializerExp(new TLBrace(line, pos, synthetic), values);
+        initializer.setType(type);
+        initializer.setSynthetic(synthetic);
+        ANewArrayPrimary node = new ANewArrayPrimary(
+                new TNew(token),
+                makeType(type.getBaseType().getErasure()),
+                Collections.<PExp>emptyList(),
+                Collections.singletonList(new ABracketDim(new TLBracket(line, pos, synthetic), synthetic)),
+                initializer
+        );
+        node.setType(type);
         node.setSynthetic(synthetic);
         return node;
     }

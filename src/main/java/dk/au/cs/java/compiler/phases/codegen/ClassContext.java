@@ -189,8 +189,9 @@ public class ClassContext {
      */
     public String getEnumSwitchTypeName() {
         if (enumSwitchTypeName == null) {
-            // The name is always the outer class name plus "$1". It is computed once and reused.
-            enumSwitchTypeName = classGen.getClassName() + "$" + 1;
+            // The name is always the outer class name plus "$0", which no anonymous or local class
+            // takes, as their numbers start at 1. It is computed once and reused.
+            enumSwitchTypeName = classGen.getClassName() + "$" + 0;
         }
         return enumSwitchTypeName;
     }

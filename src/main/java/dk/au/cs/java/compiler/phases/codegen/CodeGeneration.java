@@ -29,9 +29,11 @@ import dk.au.cs.java.compiler.util.BCELUtil.TypesInfo;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map.Entry;
+import java.util.Set;
 import java.util.Stack;
 
 import org.apache.bcel.Constants;
@@ -49,6 +51,7 @@ import org.apache.bcel.generic.LDC_W;
 import org.apache.bcel.generic.MethodGen;
 import org.apache.bcel.generic.ObjectType;
 import org.apache.bcel.generic.RETURN;
+import org.apache.bcel.generic.ReferenceType;
 import org.apache.bcel.generic.Type;
 import org.apache.bcel.util.Class2HTML;
 
@@ -732,5 +735,50 @@ public class CodeGeneration extends AbstractPhase {
 		methodGen.setMaxLocals();
 		methodGen.setMaxStack();
 		classGen.addMethod(methodGen.getMethod());
+
+		if (!method.isStatic() && !method.getDeclarer().isInterface()) {
+			createBridges(classContext, method, accessFlags, returnTypeInfo.type, argTypesInfo.types);
+		}
+	}
+
+	/**
+	 * A method that overrides methods whose erasures have other descriptors, as
+	 * compare(String,String) overrides Comparator<String>.compare(T,T), gets one bridge for each
+	 * such descriptor. The bridge casts its arguments and calls the method.
+	 */
+	private void createBridges(ClassContext classContext, Method method, int accessFlags, Type returnType, Type[] argTypes) {
+		ClassGen classGen = classContext.getClassGen();
+		// The replaced methods are recorded when the declarer's methods of this name are computed.
+		method.getDeclarer().getMethods(method.getName());
+		Set<String> descriptors = new HashSet<String>();
+		descriptors.add(Type.getMethodSignature(returnType, argTypes));
+		for (Method replaced : method.getReplacedMethods()) {
+			Method erasure = replaced.getErasure();
+			Type bridgeReturnType = BCELUtil.getType(erasure.getReturnType());
+			Type[] bridgeArgTypes = BCELUtil.getTypes(erasure.getFormals());
+			if (replaced.getDeclarer() == method.getDeclarer() || !descriptors.add(Type.getMethodSignature(bridgeReturnType, bridgeArgTypes))) {
+				continue;
+			}
+			MethodContext context = new MethodContext(classContext);
+			InstructionFactory factory = context.getFactory();
+			InstructionListWrapper instructionList = context.getInstructionList();
+			instructionList.appendInstr(new ALOAD(0));
+			int index = 1;
+			for (int i = 0; i < argTypes.length; i++) {
+				instructionList.appendInstr(InstructionFactory.createLoad(bridgeArgTypes[i], index));
+				index += bridgeArgTypes[i].getSize();
+				if (!bridgeArgTypes[i].equals(argTypes[i])) {
+					instructionList.appendInstr(factory.createCheckCast((ReferenceType) argTypes[i]));
+				}
+			}
+			instructionList.appendInstr(factory.createInvoke(classGen.getClassName(), method.getName(), returnType, argTypes, Constants.INVOKEVIRTUAL));
+			instructionList.appendInstr(InstructionFactory.createReturn(bridgeReturnType));
+			MethodGen methodGen = new MethodGen((accessFlags & (Constants.ACC_PUBLIC | Constants.ACC_PROTECTED)) | Constants.ACC_SYNTHETIC
+					| Constants.ACC_BRIDGE, bridgeReturnType, bridgeArgTypes, null, method.getName(), classGen.getClassName(),
+					instructionList.detachInstructionList(), classGen.getConstantPool());
+			methodGen.setMaxLocals();
+			methodGen.setMaxStack();
+			classGen.addMethod(methodGen.getMethod());
+		}
 	}
 }

@@ -78,6 +78,7 @@ import org.apache.bcel.generic.IXOR;
 import org.apache.bcel.generic.InstructionFactory;
 import org.apache.bcel.generic.L2D;
 import org.apache.bcel.generic.L2F;
+import org.apache.bcel.generic.L2I;
 import org.apache.bcel.generic.LDC_W;
 import org.apache.bcel.generic.LNEG;
 import org.apache.bcel.generic.LXOR;
@@ -455,16 +456,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			Field field = node.getField().getErasure();
 			if (!field.isStatic()) {
 				InstructionListWrapper instr = context.getInstructionList();
-
-				switch (JVMTypeKind.getJVMTypeKind(node.getType())) {
-				case LONG:
-				case DOUBLE:
-					instr.appendInstr(new DUP2());
-					break;
-				default:
-					instr.appendInstr(new DUP());
-					break;
-				}
+				// The prepared operand is the object reference, one slot whatever the field type.
+				instr.appendInstr(new DUP());
 			}
 		}
 
@@ -511,6 +504,48 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 
 		@Override
 		public void caseAFieldAccessPrimary(AFieldAccessPrimary node, ExpressionContext context) {
+			if (node.getField().getErasure().isStatic())
+				node.getPrefix().apply(INSTANCE, new ExpressionContext(context, Intent.EFFECT));
+			else
+				node.getPrefix().apply(INSTANCE, new ExpressionContext(context));
+			node.apply(load, context);
+		}
+
+		@Override
+		public void caseAArrayAccessPrimary(AArrayAccessPrimary node, ExpressionContext context) {
+			node.getBase().apply(INSTANCE, new ExpressionContext(context));
+			node.getIndex().apply(INSTANCE, new ExpressionContext(context));
+			node.apply(load, context);
+		}
+	};
+
+	/**
+	 * Reads the current value of an lvalue whose prefix, base and index are already on the stack,
+	 * as prepare and split leave them, and consumes them with the load.
+	 */
+	private Question<ExpressionContext> load = new QuestionAdapter<ExpressionContext>() {
+		@Override
+		public void defaultNode(Node node, ExpressionContext context) {
+			throw new InternalCompilerError("Load not implemented for " + node.getClass().getSimpleName());
+		}
+
+		@Override
+		public void caseAPrimaryExp(APrimaryExp node, ExpressionContext context) {
+			node.getPrimary().apply(load, context);
+		}
+
+		@Override
+		public void caseAParenthesePrimary(AParenthesePrimary node, ExpressionContext context) {
+			node.getExp().apply(load, context);
+		}
+
+		@Override
+		public void caseALocalAccessPrimary(ALocalAccessPrimary node, ExpressionContext context) {
+			node.apply(fetch, context);
+		}
+
+		@Override
+		public void caseAFieldAccessPrimary(AFieldAccessPrimary node, ExpressionContext context) {
 			Field fieldGeneric = node.getField();
 			Field field = fieldGeneric.getErasure();
 
@@ -519,11 +554,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 
 			// The field reference names the static type of the prefix, not the declaring class.
 			String className = node.getPrefix().getType().getBinaryName();
-
-			if (field.isStatic())
-				node.getPrefix().apply(INSTANCE, new ExpressionContext(context, Intent.EFFECT));
-			else
-				node.getPrefix().apply(INSTANCE, new ExpressionContext(context));
 
 			if (node.getPrivateReadMethod() != null) {
 				instr.appendInstr(factory.createInvoke(className, node.getPrivateReadMethod(),
@@ -556,8 +586,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		@Override
 		public void caseAArrayAccessPrimary(AArrayAccessPrimary node, ExpressionContext context) {
 			InstructionListWrapper instr = context.getInstructionList();
-			node.getBase().apply(INSTANCE, new ExpressionContext(context));
-			node.getIndex().apply(INSTANCE, new ExpressionContext(context));
 			instr.appendInstr(InstructionFactory.createArrayLoad(BCELUtil.getType(node.getType())));
 		}
 	};
@@ -730,11 +758,18 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			rhs.apply(INSTANCE, new ExpressionContext(context));
 			break;
 		default:
-			lhs.apply(fetch, new ExpressionContext(context));
+			lhs.apply(split, new ExpressionContext(context));
+			lhs.apply(load, new ExpressionContext(context));
 			// A boxed target is unboxed before the operator, and boxed again afterwards. For
 			// example, with Integer x, x += 1 unboxes, adds as int, and boxes the sum.
 			if (node.getBoxingType() != null)
 				CGUtil.createUnboxing(context, node.getBoxingType());
+			// The old value is widened to the operation's type: with long l, l += 2.5 adds as
+			// double.
+			dk.au.cs.java.compiler.type.Type oldType = node.getBoxingType() != null ? node.getBoxingType() : lhs.getType();
+			if (JVMTypeKind.getJVMTypeKind(oldType) != JVMTypeKind.getJVMTypeKind(node.getResultType()))
+				instr.appendInstr(factory.createCast(JVMTypeKind.getJVMTypeKind(oldType) == JVMTypeKind.INT ? BasicType.INT
+						: BCELUtil.getType(oldType), BCELUtil.getType(node.getResultType())));
 			rhs.apply(INSTANCE, new ExpressionContext(context));
 			break;
 		}
@@ -756,22 +791,25 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			instr.appendInstr(InstructionFactory.createBinaryOperation("-", BCELUtil.getType(node.getResultType())));
 			break;
 		case SSHR:
+			narrowShiftCount(rhs.getType(), instr);
 			instr.appendInstr(InstructionFactory.createBinaryOperation(">>", BCELUtil.getType(node.getResultType())));
 			break;
 		case USHR:
+			narrowShiftCount(rhs.getType(), instr);
 			instr.appendInstr(InstructionFactory.createBinaryOperation(">>>", BCELUtil.getType(node.getResultType())));
 			break;
 		case SHL:
+			narrowShiftCount(rhs.getType(), instr);
 			instr.appendInstr(InstructionFactory.createBinaryOperation("<<", BCELUtil.getType(node.getResultType())));
 			break;
 		case AND:
-			instr.appendInstr(InstructionFactory.createBinaryOperation("&", BCELUtil.getType(node.getResultType())));
+			instr.appendInstr(InstructionFactory.createBinaryOperation("&", getOperatorType(node.getResultType())));
 			break;
 		case XOR:
-			instr.appendInstr(InstructionFactory.createBinaryOperation("^", BCELUtil.getType(node.getResultType())));
+			instr.appendInstr(InstructionFactory.createBinaryOperation("^", getOperatorType(node.getResultType())));
 			break;
 		case OR:
-			instr.appendInstr(InstructionFactory.createBinaryOperation("|", BCELUtil.getType(node.getResultType())));
+			instr.appendInstr(InstructionFactory.createBinaryOperation("|", getOperatorType(node.getResultType())));
 			break;
 		case PLUG:
 			throw new InternalCompilerError("Unexpected assign op: " + node.getOp().kindPAssignOp());
@@ -785,9 +823,12 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			break;
 		}
 
+		// The result is cast back to the lhs type, as in b += 300 for a byte b, or boxed.
 		// Boxing happens before save, so the saved result and the stored value have the same type.
 		if (node.getBoxingType() != null) {
 			CGUtil.createBoxing(context, node.getBoxingType());
+		} else if (node.getResultType() != null) {
+			CGUtil.createCast(context, node.getResultType(), lhs.getType());
 		}
 
 		switch (context.getIntent()) {
@@ -799,6 +840,21 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		}
 
 		lhs.apply(write, new ExpressionContext(context));
+	}
+
+	/**
+	 * The JVM takes every shift count as int, so a long count is narrowed, as in 1 << 2L.
+	 */
+	private static void narrowShiftCount(dk.au.cs.java.compiler.type.Type type, InstructionListWrapper instr) {
+		if (JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.LONG)
+			instr.appendInstr(new L2I());
+	}
+
+	/**
+	 * The operand type of a JVM operator: boolean &, | and ^ work on int values.
+	 */
+	private static Type getOperatorType(dk.au.cs.java.compiler.type.Type type) {
+		return JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT ? BasicType.INT : BCELUtil.getType(type);
 	}
 
 	@Override
@@ -849,6 +905,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			case SSHR:
 				node.getA().apply(INSTANCE, new ExpressionContext(context));
 				node.getB().apply(INSTANCE, new ExpressionContext(context));
+				narrowShiftCount(node.getB().getType(), instr);
 
 				instr.appendInstr(InstructionFactory.createBinaryOperation(">>", BCELUtil.getType(node.getType())));
 				break;
@@ -856,12 +913,14 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			case USHR:
 				node.getA().apply(INSTANCE, new ExpressionContext(context));
 				node.getB().apply(INSTANCE, new ExpressionContext(context));
+				narrowShiftCount(node.getB().getType(), instr);
 
 				instr.appendInstr(InstructionFactory.createBinaryOperation(">>>", BCELUtil.getType(node.getType())));
 				break;
 			case SHL:
 				node.getA().apply(INSTANCE, new ExpressionContext(context));
 				node.getB().apply(INSTANCE, new ExpressionContext(context));
+				narrowShiftCount(node.getB().getType(), instr);
 
 				instr.appendInstr(InstructionFactory.createBinaryOperation("<<", BCELUtil.getType(node.getType())));
 				break;
@@ -869,19 +928,19 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				node.getA().apply(INSTANCE, new ExpressionContext(context));
 				node.getB().apply(INSTANCE, new ExpressionContext(context));
 
-				instr.appendInstr(InstructionFactory.createBinaryOperation("&", BCELUtil.getType(node.getType())));
+				instr.appendInstr(InstructionFactory.createBinaryOperation("&", getOperatorType(node.getType())));
 				break;
 			case XOR:
 				node.getA().apply(INSTANCE, new ExpressionContext(context));
 				node.getB().apply(INSTANCE, new ExpressionContext(context));
 
-				instr.appendInstr(InstructionFactory.createBinaryOperation("^", BCELUtil.getType(node.getType())));
+				instr.appendInstr(InstructionFactory.createBinaryOperation("^", getOperatorType(node.getType())));
 				break;
 			case OR:
 				node.getA().apply(INSTANCE, new ExpressionContext(context));
 				node.getB().apply(INSTANCE, new ExpressionContext(context));
 
-				instr.appendInstr(InstructionFactory.createBinaryOperation("|", BCELUtil.getType(node.getType())));
+				instr.appendInstr(InstructionFactory.createBinaryOperation("|", getOperatorType(node.getType())));
 				break;
 			case OR_OR:
 			case AND_AND:
@@ -1286,10 +1345,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		InstructionFactory factory = context.getFactory();
 
 		PExp exp = node.getExp();
-		// Prepare, split and fetch leave the store operands and the current value on the stack.
+		// Prepare, split and load leave the store operands and the current value on the stack.
 		exp.apply(prepare, new ExpressionContext(context));
 		exp.apply(split, new ExpressionContext(context));
-		exp.apply(fetch, new ExpressionContext(context));
+		exp.apply(load, new ExpressionContext(context));
 
 		dk.au.cs.java.compiler.type.Type type = exp.getType();
 
@@ -1328,6 +1387,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		default:
 			break;
 		}
+		// The int result is narrowed back for byte, short and char: byte 127 incremented is -128.
+		if (JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT)
+			CGUtil.createCast(context, PrimitiveType.INT, type);
 
 		// Box result
 		if (node.getBoxingType() != null) {
@@ -1348,7 +1410,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		PExp exp = node.getExp();
 		exp.apply(prepare, new ExpressionContext(context));
 		exp.apply(split, new ExpressionContext(context));
-		exp.apply(fetch, new ExpressionContext(context));
+		exp.apply(load, new ExpressionContext(context));
 
 		// Save comes before unboxing and the operator, so the result is the old value, boxed if
 		// the variable is boxed. For example, with i = 5, i++ yields 5 and stores 6.
@@ -1392,6 +1454,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		default:
 			break;
 		}
+		// The int result is narrowed back for byte, short and char: byte 127 incremented is -128.
+		if (JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT)
+			CGUtil.createCast(context, PrimitiveType.INT, type);
 
 		// Box result
 		if (node.getBoxingType() != null) {

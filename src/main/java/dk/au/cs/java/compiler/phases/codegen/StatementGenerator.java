@@ -16,10 +16,12 @@ import dk.au.cs.java.compiler.node.AEnhancedForStm;
 import dk.au.cs.java.compiler.node.AExpStm;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.AFieldDecl;
+import dk.au.cs.java.compiler.node.AFinallyClause;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AIfStm;
 import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.ALabelStm;
+import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AListStm;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
 import dk.au.cs.java.compiler.node.APrimaryExp;
@@ -131,6 +133,9 @@ public class StatementGenerator extends QuestionAdapter<Context>
 		PTypeDecl typeDecl = node.getAncestor(PTypeDecl.class);
 		if(typeDecl == null)
 			return;
+		// After this(...) the called constructor has run them already.
+		if(constructor.getDeclarer() == typeDecl.getTypeDeclaration())
+			return;
 
 		// The first pass stores only final instance fields that have constant values. They are set
 		// right after the constructor call and before any initializer block, so code in those
@@ -205,9 +210,18 @@ public class StatementGenerator extends QuestionAdapter<Context>
 			exp.apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
 		}
 		
-		// The return value is already on the stack when finally blocks run. Each finally keeps its
-		// return address in its own local, so the value stays put across the JSR calls.
+		// Each finally keeps its return address in its own local. The finally subroutines must be
+		// entered with the same stack from every JSR, so the return value waits in a free local
+		// while they run.
+		int valueIndex = -1;
+		if(exp != null && hasFinally(node, context))
+		{
+			valueIndex = getFreeIndex(node.getAncestor(PDecl.class));
+			instructionList.appendInstr(InstructionFactory.createStore(BCELUtil.getType(exp.getType()), valueIndex));
+		}
 		insertBranch(node, context, null, null);
+		if(valueIndex >= 0)
+			instructionList.appendInstr(InstructionFactory.createLoad(BCELUtil.getType(exp.getType()), valueIndex));
 		
 		if(exp != null)
         	instructionList.appendInstr(InstructionFactory.createReturn(BCELUtil.getType(exp.getType())));
@@ -484,6 +498,35 @@ public class StatementGenerator extends QuestionAdapter<Context>
 	 * return passes a null target, so it unwinds every level and the caller then emits the return
 	 * instruction itself.
 	 */
+	/**
+	 * Whether a jump out of the node passes a finally block.
+	 */
+	private boolean hasFinally(Node node, Context context)
+	{
+		for(ITargetable target = node.parent().getAncestor(ITargetable.class, PTypeDecl.class); target != null; target = target.parent().getAncestor(ITargetable.class, PTypeDecl.class))
+		{
+			if(context.getFinallyLabel(target) != null)
+				return true;
+		}
+		return false;
+	}
+
+	/**
+	 * The first local slot above every slot the declaration uses (this, locals, monitors and
+	 * finally bookkeeping).
+	 */
+	private int getFreeIndex(PDecl decl)
+	{
+		int index = 1;
+		for(ALocalDecl localDecl : decl.getDescendants(ALocalDecl.class))
+			index = Math.max(index, localDecl.getLocal().getIndex() + BCELUtil.getType(localDecl.getLocal().getType()).getSize());
+		for(AFinallyClause finallyClause : decl.getDescendants(AFinallyClause.class))
+			index = Math.max(index, finallyClause.getReturnIndex() + 1);
+		for(ASynchronizedStm synchronizedStm : decl.getDescendants(ASynchronizedStm.class))
+			index = Math.max(index, synchronizedStm.getMonitorIndex() + 1);
+		return index;
+	}
+
 	private void insertBranch(Node node, Context context, ITargetable target, Label label)
 	{
 		InstructionListWrapper instructionList = context.getInstructionList();

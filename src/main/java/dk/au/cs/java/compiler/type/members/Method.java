@@ -22,6 +22,7 @@ public interface Method extends MethodOrConstructor<Method>{
 	 * The inherited methods this method replaces in its declarer.
 	 */
 	public void setReplacedMethods(Set<Method> replacedMethods);
+	public Set<Method> getReplacedMethods();
 	
 	/**
 	 * A method that must be overridden in every non-abstract subtype, even though it is not

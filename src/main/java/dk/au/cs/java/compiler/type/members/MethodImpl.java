@@ -112,6 +112,11 @@ public class MethodImpl extends MethodOrConstructorImpl<Method> implements Metho
 		this.replacedMethods = replacedMethods;
 	}
 	
+	@Override
+	public Set<Method> getReplacedMethods(){
+		return replacedMethods;
+	}
+	
 	/**
 	 * Abstract methods always require an override in a non-abstract type.
 	 */

@@ -65,6 +65,11 @@ public class MethodInstance extends MethodOrConstructorInstance<Method> implemen
 	}
 	
 	@Override
+	public Set<Method> getReplacedMethods(){
+		return replacedMethods;
+	}
+	
+	@Override
 	public boolean requiresOverride(){
 		return requiresOverride || method.requiresOverride();
 	}
