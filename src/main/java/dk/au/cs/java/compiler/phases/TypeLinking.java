@@ -483,6 +483,7 @@ public class TypeLinking extends AbstractPhase {
 			for (PType type : node.getBounds()) {
 				boundList.add((ReferenceType) type.getType());
 			}
+			typeVariable.setErasureBound(boundList.getFirst());
 
 			try {
 				SubtypingContext subtypingContext = new SubtypingContext(typeVariable, boundList);

@@ -25,6 +25,7 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 	private final boolean selfTypeVariable;
 	private ReferenceType upperBound;
 	private ReferenceNullType lowerBound;
+	private ReferenceType erasureBound;
 	private boolean typeImmutable = false;
 
 	public TypeVariable(String name) {
@@ -68,6 +69,14 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 
 	public void setUpperBound(ReferenceType upperBound) {
 		this.upperBound = upperBound;
+	}
+
+	/**
+	 * Sets the leftmost declared bound, whose erasure is the erasure of this variable (the upper
+	 * bound, a greatest lower bound, may have dropped or moved it).
+	 */
+	public void setErasureBound(ReferenceType erasureBound) {
+		this.erasureBound = erasureBound;
 	}
 
 	/**
@@ -151,10 +160,13 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 	}
 
 	/**
-	 * The erasure of a type variable is the erasure of its upper bound.
+	 * The erasure of a type variable is the erasure of its leftmost bound, or of its upper bound
+	 * when no leftmost bound was set.
 	 */
 	@Override
 	public ReferenceType getErasure() {
+		if (erasureBound != null)
+			return erasureBound.getErasure();
 		return getUpperBound().getErasure();
 	}
 

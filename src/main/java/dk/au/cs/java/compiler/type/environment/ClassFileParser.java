@@ -33,9 +33,11 @@ import org.apache.bcel.classfile.ConstantDouble;
 import org.apache.bcel.classfile.ConstantFloat;
 import org.apache.bcel.classfile.ConstantInteger;
 import org.apache.bcel.classfile.ConstantLong;
+import org.apache.bcel.classfile.ConstantNameAndType;
 import org.apache.bcel.classfile.ConstantPool;
 import org.apache.bcel.classfile.ConstantString;
 import org.apache.bcel.classfile.ConstantValue;
+import org.apache.bcel.classfile.EnclosingMethod;
 import org.apache.bcel.classfile.Field;
 import org.apache.bcel.classfile.InnerClass;
 import org.apache.bcel.classfile.InnerClasses;
@@ -53,6 +55,10 @@ public class ClassFileParser {
 	
 	private JavaClass classFile;
 	private TypeDeclaration typeDeclaration;
+	// The type variables of the methods around a local or anonymous class, by name
+	private Map<String,TypeVariable> methodTypeVariables = new TreeMap<String,TypeVariable>();
+	// Whether the class is local or anonymous (it has an EnclosingMethod attribute)
+	private boolean localClass = false;
 	
 	public ClassFileParser(String filename) throws IOException {
 		classFile = new ClassParser(filename).parse();
@@ -104,6 +110,23 @@ public class ClassFileParser {
 			decl.setInnerClass(declaringType.isInnerClass(binaryName), true);
 		}
 		
+		// A local or anonymous class sees the type variables of the methods around it; its
+		// EnclosingMethod attribute names the innermost one.
+		ClassFileParser declaringParser = declaringType == null ? null : declaringType.getClassFileParser();
+		for (Attribute attribute : classFile.getAttributes()) {
+			if (attribute instanceof EnclosingMethod) {
+				localClass = true;
+				if (declaringParser != null) {
+					methodTypeVariables.putAll(declaringParser.methodTypeVariables);
+					ConstantNameAndType method = ((EnclosingMethod) attribute).getEnclosingMethod();
+					if (method != null) {
+						ConstantPool constantPool = classFile.getConstantPool();
+						methodTypeVariables.putAll(declaringParser.getMethodTypeVariables(method.getName(constantPool), method.getSignature(constantPool)));
+					}
+				}
+			}
+		}
+		
 		Signature signature = null;
 		// If several Signature attributes are present, the last one wins.
 		for (Attribute attribute : classFile.getAttributes()) {
@@ -115,7 +138,17 @@ public class ClassFileParser {
 		// A generic signature carries type arguments for the supertypes; without one, the raw
 		// names from the descriptor are resolved to unparameterized types.
 		if (signature != null) {
-			TypeSignatureParser props = new TypeSignatureParser(binaryName, signature.getSignature(), typeDeclaration);
+			TypeSignatureParser props = new TypeSignatureParser(binaryName, signature.getSignature(), typeDeclaration) {
+				@Override
+				public TypeVariable lookupTypeVariable(String name) {
+					// The class's own type variables hide those of the methods around it
+					TypeVariable typeVariable = super.lookupTypeVariable(name);
+					if (methodTypeVariables.containsKey(name) && !typeDeclaration.getDirectTypeVariables().contains(typeVariable)) {
+						return methodTypeVariables.get(name);
+					}
+					return typeVariable;
+				}
+			};
 			super_class = props.getExtends();
 			super_interfaces = props.getImplements();
 		} else {
@@ -212,11 +245,7 @@ public class ClassFileParser {
 			Debug.BREAKPOINT();
 		}
 		
-		Map<String,TypeVariable> typeVariableMap = new TreeMap<String,TypeVariable>();
-
-		for (TypeVariable tyvar : typeDeclaration.getTypeVariables()) {
-			typeVariableMap.put(tyvar.getName(), tyvar);
-		}
+		Map<String,TypeVariable> typeVariableMap = getTypeVariableMap();
 		
 		// Construct methods
 		for (Method m : classFile.getMethods()) {
@@ -294,6 +323,43 @@ public class ClassFileParser {
 		}
 	}
 	
+	/**
+	 * The type variables a member signature can name: those of the enclosing types, of the methods
+	 * around a local class, and the class's own, each hiding the ones before.
+	 */
+	private Map<String,TypeVariable> getTypeVariableMap() {
+		Map<String,TypeVariable> typeVariableMap = new TreeMap<String,TypeVariable>();
+		for (TypeVariable tyvar : typeDeclaration.getTypeVariables()) {
+			typeVariableMap.put(tyvar.getName(), tyvar);
+		}
+		typeVariableMap.putAll(methodTypeVariables);
+		for (TypeVariable tyvar : typeDeclaration.getDirectTypeVariables()) {
+			typeVariableMap.put(tyvar.getName(), tyvar);
+		}
+		return typeVariableMap;
+	}
+	
+	/**
+	 * The type variables of the method with this name and descriptor, by name (empty when it is
+	 * not generic).
+	 */
+	private Map<String,TypeVariable> getMethodTypeVariables(String name, String descriptor) {
+		Map<String,TypeVariable> typeVariableMap = new TreeMap<String,TypeVariable>();
+		for (Method m : classFile.getMethods()) {
+			if (m.getName().equals(name) && m.getSignature().equals(descriptor)) {
+				for (Attribute a : m.getAttributes()) {
+					if (a instanceof Signature) {
+						MethodSignatureParser prop = new MethodSignatureParser(typeDeclaration.getBinaryName(), name, ((Signature) a).getSignature(), getTypeVariableMap());
+						for (TypeVariable tyvar : prop.getTypeParams()) {
+							typeVariableMap.put(tyvar.getName(), tyvar);
+						}
+					}
+				}
+			}
+		}
+		return typeVariableMap;
+	}
+	
 	private void makeMethod(Method m, TypeDeclaration genericType, Map<String,TypeVariable> type_param_env) {
 		if (m.getName().equals("getDeclaredFields")) {
 			Debug.BREAKPOINT();
@@ -354,7 +420,14 @@ public class ClassFileParser {
 			// Only a difference of exactly one leading argument is accepted. For example, 1 formal
 			// in the signature against 2 in the descriptor is accepted; a difference of 2 is an
 			// error.
-			if (arguments.size() != m.getArgumentTypes().length) {
+			if (arguments.size() != m.getArgumentTypes().length && localClass) {
+				// The constructor of a local or anonymous class also takes the enclosing instance
+				// and the captured variables, which its signature leaves out: the descriptor is read.
+				arguments = new ArrayList<Type>();
+				for (org.apache.bcel.generic.Type argumentType : m.getArgumentTypes()) {
+					arguments.add(makeType(argumentType, LookupType.METHOD, classFile.getClassName(), m.getName()));
+				}
+			} else if (arguments.size() != m.getArgumentTypes().length) {
 				// The descriptor may carry one extra leading argument (the enclosing instance) that the
 				// signature omits. Check that its type is the erasure of the enclosing type and prepend it.
 				if (arguments.size() + 1 != m.getArgumentTypes().length) {

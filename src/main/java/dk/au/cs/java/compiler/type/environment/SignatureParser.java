@@ -353,6 +353,7 @@ public abstract class SignatureParser {
 			}
 			// Several bounds are combined into one upper bound via their greatest lower bound.
 			if (bounds.size() > 1) {
+				typeVariable.getTypeVariable().setErasureBound(bounds.get(0));
 				try {
 					SubtypingContext subtypingContext = new SubtypingContext(typeVariable.getTypeVariable(), bounds);
 					typeVariable.getTypeVariable().setUpperBound(

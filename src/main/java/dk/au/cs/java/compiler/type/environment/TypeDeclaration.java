@@ -97,6 +97,12 @@ public class TypeDeclaration implements TypeDecl, TypeVariableContext {
 		this.classFileParser = classFileParser;
 	}
 
+	// Returns the reader of this declaration's class file, or null for a declaration from source
+	protected ClassFileParser getClassFileParser() {
+		ensureLookup();
+		return classFileParser;
+	}
+
 	protected TypeDeclaration(TypeDeclaration enclosingType, String _package, String name, String binaryName, boolean lazyLookup) {
 		this.enclosingType = enclosingType;
 		this._package = _package;
@@ -134,12 +140,13 @@ public class TypeDeclaration implements TypeDecl, TypeVariableContext {
 	 * error, not a user error.
 	 */
 	private void addExtends(ClassOrInterface extend) {
-		if (_extends != null && _extends != extend)
+		ClassOrInterface inherited = Extensions.getInheritedType(this, extend);
+		if (_extends != null && _extends != inherited)
 			throw new InternalCompilerError("Extends set twice on " + this + ": " + _extends + " and " + extend);
 
 		// The stored supertype is the inherited form from Extensions, and this type registers as
 		// its subtype so getSubTypeDeclarations can walk down from it.
-		_extends = Extensions.getInheritedType(this, extend);
+		_extends = inherited;
 		_extends.getTypeDeclaration().addSubTypeDeclaration(this);
 
 		// JLS: "It is a compile-time error ... if the type in the extends clause of a class declaration is an interface type."
@@ -1349,8 +1356,8 @@ public class TypeDeclaration implements TypeDecl, TypeVariableContext {
 	public void setInnerClass(boolean isInnerClass, boolean hasNonstaticAccessToEnclosingType) {
 		// The inner-class flag decides whether enclosing type variables get merged, so it must be
 		// fixed before that merge runs. Changing it afterwards would leave the variable list
-		// inconsistent.
-		if (ensureEnclosingTypeVariable) {
+		// inconsistent; setting the same value again changes nothing.
+		if (ensureEnclosingTypeVariable && this.isInnerClass != (isNestedType() && isInnerClass)) {
 			throw new InternalCompilerError(this + " tagged as inner class after type variables have been set");
 		}
 		// A type with no enclosing type can never count as inner, whatever the caller passes in.

@@ -39,8 +39,10 @@ import java.util.Set;
 public class ReferenceTypes {
 	public static final boolean USE_NEW_SUBTYPING = false;
 
-	// Pairs whose subtype conversion is currently being computed, used to detect cycles
-	private static Set<Pair<ReferenceType, Type>> pendingSubtypePairs = CollectionUtil.newSet();
+	// Pairs whose subtype conversion is currently being computed, used to detect cycles, each with
+	// the number of recursive type unfoldings under way when it was entered
+	private static Map<Pair<ReferenceType, Type>, Integer> pendingSubtypePairs = CollectionUtil.newMap();
+	private static int recursiveUnfoldings = 0;
 	// Cache of already computed subtype conversions
 	private static Map<Pair<ReferenceType, Type>, Conversion> subtypePairMap = new LinkedHashMap<Pair<ReferenceType, Type>, Conversion>();
 
@@ -76,7 +78,10 @@ public class ReferenceTypes {
 			}
 			// A pair that is still being computed is being asked for again from inside its own
 			// computation. An error is returned to break the cycle instead of recursing forever.
-			if (pendingSubtypePairs.contains(pair)) {
+			if (pendingSubtypePairs.containsKey(pair)) {
+				// A cycle through the unfolding of a recursive type is that type's assumption
+				if (recursiveUnfoldings > pendingSubtypePairs.get(pair))
+					return new AssumedConversion(subtype, referenceSupertype);
 				final String message = "Cyclic subtype dependency between " + subtype + " and " + supertype;
 				Output.printlnDebugErr(message);
 				return new ConversionError(subtype, supertype, message);
@@ -88,7 +93,7 @@ public class ReferenceTypes {
 				// The pair is marked as pending only around the private overload. It is removed
 				// afterwards even when the result is an error, so a later query can compute it
 				// again.
-				pendingSubtypePairs.add(pair);
+				pendingSubtypePairs.put(pair, recursiveUnfoldings);
 				conversion = getSubtypeConversion(subtype, referenceSupertype);
 				pendingSubtypePairs.remove(pair);
 			}
@@ -110,7 +115,12 @@ public class ReferenceTypes {
 		final Conversion conversion;
 		switch (supertype.kindReferenceType()) {
 		case RECURSIVE:
-			return ((RecursiveType) supertype).getSupertypeConversion(subtype);
+			recursiveUnfoldings++;
+			try {
+				return ((RecursiveType) supertype).getSupertypeConversion(subtype);
+			} finally {
+				recursiveUnfoldings--;
+			}
 		case WILDCARD_SUPER:
 		case WILDCARD_EXTENDS:
 		case TYPE_VARIABLE:
