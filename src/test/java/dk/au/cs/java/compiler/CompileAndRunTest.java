@@ -385,4 +385,88 @@ public class CompileAndRunTest {
     assertEquals(run.toString(), 0, run.exitCode);
     assertEquals(OUTPUT, run.out);
   }
+
+  /**
+   * Local slots and control flow: locals after an anonymous class, instance initializer locals
+   * beside constructor parameters, NaN comparisons, += on a null string, an enum constant with a
+   * body, assertions off by default (also in a static initializer), captured locals read in an
+   * anonymous initializer, an empty try, a catch that throws through its finally, and a continue
+   * out of a finally.
+   */
+  private static final String C = """
+        import java.util.*;
+
+        public class C {
+            enum Size {
+                SMALL, LARGE { String label() { return "L"; } };
+                String label() { return "s"; }
+                static { int k = 1; assert k > 5 : "static"; }
+            }
+
+            String made;
+            { int n = made == null ? 1 : 2; String s = "init"; made = s + n; }
+            C(double d, long l) { made += ":" + d + l; }
+
+            public static void main(String[] args) {
+                String s = "hi";
+                long l = 10L;
+                Runnable r = new Runnable() { public void run() { String t = "run"; System.out.print(t); } };
+                int n = 3;
+                r.run();
+                System.out.println(" " + s + l + n);
+                double nan = 0.0 / 0;
+                float fnan = Float.NaN;
+                System.out.println((nan > 1) + " " + (nan >= 1) + " " + (fnan > 1) + " " + (fnan >= 1) + " " + (nan < 1) + " " + (2.0 > 1));
+                String z = null;
+                z += "n";
+                z += null;
+                System.out.println(z + " " + new C(2.5, 7L).made + " " + Size.SMALL.label() + Size.LARGE.label() + " " + flow());
+                try {
+                    assert n < 0 : "fired";
+                    System.out.println("off");
+                } catch (AssertionError e) {
+                    System.out.println(e.getMessage());
+                }
+                final String cap = "c";
+                final long num = l * 2;
+                List<String> list = new ArrayList<String>() {{ add(cap + num); }};
+                System.out.println(list);
+            }
+
+            static String flow() {
+                StringBuilder sb = new StringBuilder();
+                int x = 1;
+                try { } finally { x++; }
+                for (int i = 0; i < 3; i++) {
+                    try {
+                        try {
+                            if (i == 1) throw new IllegalStateException("e" + i);
+                            sb.append(i);
+                        } catch (IllegalStateException e) {
+                            throw new RuntimeException(e.getMessage());
+                        } finally {
+                            sb.append('f');
+                            if (i == 2) continue;
+                        }
+                        sb.append('b');
+                    } catch (RuntimeException e) {
+                        sb.append(e.getMessage());
+                    } finally {
+                        sb.append('g');
+                    }
+                }
+                return sb.append(x).toString();
+            }
+        }
+        """;
+
+  @Test
+  public void localSlotsAndControlFlowRunAsCompiled() throws Exception {
+    Run.write(tmp.getRoot(), "C.java", C);
+    Run compile = Run.compiler(tmp.getRoot(), "-d", "out", "C.java");
+    assertEquals(compile.toString(), 0, compile.exitCode);
+    Run run = Run.program(tmp.getRoot(), "out", "C");
+    assertEquals(run.toString(), 0, run.exitCode);
+    assertEquals("run hi103\nfalse false false false false true\nnullnnull init1:2.57 sL 0fbgfe1g2fg2\noff\n[c20]\n", run.out);
+  }
 }

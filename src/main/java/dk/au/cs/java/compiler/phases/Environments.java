@@ -244,8 +244,9 @@ public class Environments extends AbstractPhase {
 				checkClassAccess(node, enclosingType, enumTypeDecl.getAccess());
 				type.setAccess(enumTypeDecl.getAccess());
 				type.setAbstract(enumTypeDecl.getEModifiers().contains(EModifier.ABSTRACT));
-				// An enum is final unless declared abstract.
-				type.setFinal(!type.isAbstract());
+				// An enum is final unless declared abstract or a constant has a class body (Weeding
+				// marks it final when none has).
+				type.setFinal(!type.isAbstract() && enumTypeDecl.getEModifiers().contains(EModifier.FINAL));
 				type.setEnum(true);
 				break;
 			}

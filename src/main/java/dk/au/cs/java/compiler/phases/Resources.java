@@ -8,7 +8,9 @@ import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.ASynchronizedStm;
+import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.phases.codegen.JVMTypeKind;
+import dk.au.cs.java.compiler.util.BCELUtil;
 
 import java.util.Stack;
 
@@ -26,8 +28,17 @@ public class Resources extends AbstractPhase {
 	 * @param node Declaration node to process.
 	 */
 	public void inAInitDecl(AInitDecl node) {
-		// Slot 0 holds this in instance code, so locals start at 1.
-		indexStack.push(1); // this
+		// Slot 0 holds this in instance code. The block runs inside every constructor, whose
+		// parameters stay live, so its locals start after the longest parameter list.
+		int index = 1; // this
+		for (AConstructorDecl constructor : node.getAncestor(PTypeDecl.class).getChildren(AConstructorDecl.class)) {
+			int size = 1;
+			for (ALocalDecl parameter : constructor.getParameters()) {
+				size += BCELUtil.getType(parameter.getLocal().getType()).getSize();
+			}
+			index = Math.max(index, size);
+		}
+		indexStack.push(index);
 	}
 
 	/**
@@ -153,10 +164,11 @@ public class Resources extends AbstractPhase {
 	 * @param node Object to process.
 	 */
 	public void caseABlock(ABlock node) {
-		// Only peeks here: the body leaves its own value on the stack, and pushing the saved value
-		// makes later siblings reuse the block's slots. The stack grows by one entry per block.
+		// Only peeks here: the body leaves its own value on the stack, which is replaced by the
+		// saved value so that later siblings reuse the block's slots.
 		int index = indexStack.peek();
 		super.caseABlock(node);
+		indexStack.pop();
 		indexStack.push(index);
 	}
 

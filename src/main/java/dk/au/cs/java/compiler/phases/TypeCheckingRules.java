@@ -1030,7 +1030,11 @@ public class TypeCheckingRules extends AnalysisAdapter {
 					});
 					return;
 				}
-				List<ReferenceType> typeArguments = ClassEnvironment.resolveTypeArguments(node.getTypeArguments());
+				// An inner class takes the enclosing type's arguments first, as seen from the prefix
+				List<ReferenceType> typeArguments = new ArrayList<ReferenceType>();
+				if (hostTypeDecl.isInnerClass())
+					typeArguments.addAll(prefixClassOrInterface.getSuperType(hostTypeDecl.getEnclosingType()).getTypeArguments());
+				ClassEnvironment.resolveTypeArguments(typeArguments, node.getTypeArguments());
 				host = ClassEnvironment.makeParameterizedType(hostTypeDecl, typeArguments);
 				node.getClassType().setObjectType(host);
 			}
@@ -1181,12 +1185,12 @@ public class TypeCheckingRules extends AnalysisAdapter {
 				}
 
 				List<PStm> statements = new ArrayList<PStm>();
-				statements.add(astCreator.makeConstructorSuperInvocationStm(node.getTypeArguments(), superPrefix, superArgs));
 
 				// Each captured local adds three things together: an argument at this call site, a
 				// constructor parameter, and an assignment of that parameter to the local's val$
 				// field. For example, capturing x appends x to the new-expression's arguments and
-				// adds `this.val$x = argN;` after the super call.
+				// adds `this.val$x = argN;` before the super call, so that the initializers, which
+				// run right after it, see the field set.
 				Set<Map.Entry<Local, Field>> entries = typeDecl.getLocalDeclAccess().entrySet();
 				for (Map.Entry<Local, Field> entry : entries) {
 					Local local = entry.getKey();
@@ -1199,6 +1203,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 							.makeExpStm(astCreator.makeAssignment(astCreator.makeFieldAccessPrimary(astCreator.makeThisPrimary(typeDeclaration), field),
 									astCreator.makeLocalAccessPrimary(localDecl))));
 				}
+				statements.add(astCreator.makeConstructorSuperInvocationStm(node.getTypeArguments(), superPrefix, superArgs));
 
 				statements.add(astCreator.makeVoidReturnStm());
 				AConstructorDecl constructor1 = astCreator.makeConstructorDecl(AccessKind.PUBLIC, className, formals, statements);

@@ -343,13 +343,20 @@ public class Weeding extends AbstractPhase {
 	// If every constant has a body (AnonymousTypeDecl), the enum is
 	// implicitly abstract.
 	boolean abstractEnum = true;
+	// If no constant has a body, the enum is implicitly final.
+	boolean finalEnum = true;
 	for (final AEnumConstant constant : node.getConstants()) {
 	    if (constant.getTypeDecl() == null) {
 		abstractEnum = false;
+	    } else {
+		finalEnum = false;
 	    }
 	}
 	if (abstractEnum) {
 	    node.getEModifiers().add(EModifier.ABSTRACT);
+	}
+	if (finalEnum) {
+	    modifiers.add(EModifier.FINAL);
 	}
 	// An enum nested in any type declaration is implicitly static.
 	if (node.parent().getAncestor(PTypeDecl.class) != null) {

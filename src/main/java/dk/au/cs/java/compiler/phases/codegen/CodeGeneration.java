@@ -6,6 +6,7 @@ import dk.au.cs.java.compiler.Flags;
 import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.analysis.QuestionAdapter;
+import dk.au.cs.java.compiler.node.AAssertStm;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AFieldDecl;
@@ -343,8 +344,13 @@ public class CodeGeneration extends AbstractPhase {
 		InstructionListWrapper instructionList = context.getInstructionList();
 
 		// Static initializer for enabling assertions (only generated when there
-		// are assertions)
+		// are assertions). Those in static initializers are generated only below.
+		for (AStaticInitDecl staticInitDecl : node.getChildren(AStaticInitDecl.class)) {
+			if (!staticInitDecl.getDescendants(AAssertStm.class).isEmpty())
+				classContext.getAssertionsDisabledFieldName();
+		}
 		if (classContext.hasAssertions()) {
+			insertClInit = true;
 			FieldGen fieldGen = new FieldGen(Constants.ACC_STATIC
 					| Constants.ACC_FINAL, BasicType.BOOLEAN, classContext
 					.getAssertionsDisabledFieldName(), constantPool);

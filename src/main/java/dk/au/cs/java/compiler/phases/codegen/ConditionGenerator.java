@@ -153,16 +153,14 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 				break;
 			}
 			case FLOAT: {
-				// FCMPG and DCMPG give 1 for NaN, so a <= b with a NaN operand fails, and so does
-				// a > b through the inverted branch, as Java requires.
-				FCMPG fcmpg = new FCMPG();
-				instructionList.appendInstr(fcmpg);
+				// The inverted tests (> and >=) need the L variant, which gives -1 for NaN.
+				instructionList.appendInstr(invert ? new FCMPL() : new FCMPG());
 				CGUtil.branch(context, new IFLE(null), new IFGT(null), invert);
 				break;
 			}
 			case DOUBLE: {
-				DCMPG dcmpg = new DCMPG();
-				instructionList.appendInstr(dcmpg);
+				// The inverted tests (> and >=) need the L variant, which gives -1 for NaN.
+				instructionList.appendInstr(invert ? new DCMPL() : new DCMPG());
 				CGUtil.branch(context, new IFLE(null), new IFGT(null), invert);
 				break;
 			}
@@ -196,16 +194,14 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 				break;
 			}
 			case FLOAT: {
-				// With NaN the G variant gives 1, so IFLT fails for a < b, and so does a >= b
-				// through the inverted branch.
-				FCMPG fcmpg = new FCMPG();
-				instructionList.appendInstr(fcmpg);
+				// The inverted tests (> and >=) need the L variant, which gives -1 for NaN.
+				instructionList.appendInstr(invert ? new FCMPL() : new FCMPG());
 				CGUtil.branch(context, new IFLT(null), new IFGE(null), invert);
 				break;
 			}
 			case DOUBLE: {
-				DCMPG dcmpg = new DCMPG();
-				instructionList.appendInstr(dcmpg);
+				// The inverted tests (> and >=) need the L variant, which gives -1 for NaN.
+				instructionList.appendInstr(invert ? new DCMPL() : new DCMPG());
 				CGUtil.branch(context, new IFLT(null), new IFGE(null), invert);
 				break;
 			}

@@ -32,6 +32,7 @@ import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
+import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
 import dk.au.cs.java.compiler.node.EUnop;
 import dk.au.cs.java.compiler.node.Node;
@@ -764,6 +765,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			// example, with Integer x, x += 1 unboxes, adds as int, and boxes the sum.
 			if (node.getBoxingType() != null)
 				CGUtil.createUnboxing(context, node.getBoxingType());
+			// String.valueOf turns a null string into "null", which concat below would not take.
+			if (node.getOp().kindPAssignOp() == EAssignOp.CONCAT)
+				instr.appendInstr(factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
+						new Type[] { Type.OBJECT }, Constants.INVOKESTATIC));
 			// The old value is widened to the operation's type: with long l, l += 2.5 adds as
 			// double.
 			dk.au.cs.java.compiler.type.Type oldType = node.getBoxingType() != null ? node.getBoxingType() : lhs.getType();
@@ -816,6 +821,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		case CONCAT:
 			// Compound string concatenation calls String.concat on the old value with the
 			// right-hand side.
+			instr.appendInstr(factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
+					new Type[] { Type.OBJECT }, Constants.INVOKESTATIC));
 			instr.appendInstr(factory.createInvoke("java/lang/String", "concat", CGUtil.javaLangStringType,
 					new ObjectType[] { CGUtil.javaLangStringType }, Constants.INVOKEVIRTUAL));
 			break;

@@ -206,6 +206,13 @@ class InstructionListWrapper {
     }
 
     /**
+     * True while nothing was appended since the label was, as after an empty try block.
+     */
+    public boolean isPending(Object label) {
+        return pendingLabels.contains(label);
+    }
+
+    /**
      * Binds to the last instruction already emitted rather than the next one, such as an exclusive
      * range end. Fails if the list is detached or empty.
      */

@@ -856,6 +856,8 @@ public class StatementGenerator extends QuestionAdapter<Context>
 		if(node.getFinallyClause() != null)
 			context.putFinallyLabel(node, finallyLabel);
 		node.getTryClause().getBlock().apply(this, context);
+		// An empty try block protects no code, and an empty range is not allowed in a class file.
+		boolean emptyTry = instructionList.isPending(startLabel);
 		// Marks the end of the protected range at the last instruction of the try block, so the
 		// jump code emitted next is not covered by the handlers.
 		instructionList.tailLabel(endLabel);
@@ -866,12 +868,20 @@ public class StatementGenerator extends QuestionAdapter<Context>
 			instructionList.appendBranch(new GOTO(null), afterLabel);
 		}
 		
+		Label catchAnyHandlerLabel = instructionList.createLabel();
 		for(ACatchClause catchClause : node.getCatchClause())
 		{
 			Label handlerLabel = instructionList.createLabel();
 			instructionList.appendLabel(handlerLabel);
 			instructionList.appendInstr(new ASTORE(catchClause.getParameter().getLocal().getIndex()));
 			catchClause.getBlock().apply(this, context);
+			// An exception thrown in the catch block runs the finally too.
+			if(node.getFinallyClause() != null)
+			{
+				Label catchEndLabel = instructionList.createLabel();
+				instructionList.tailLabel(catchEndLabel);
+				instructionList.addExceptionHandler(handlerLabel, catchEndLabel, catchAnyHandlerLabel, null);
+			}
 			if(catchClause.getBlock().getCompletes())
 			{
 				if(node.getFinallyClause() != null)
@@ -879,14 +889,13 @@ public class StatementGenerator extends QuestionAdapter<Context>
 				instructionList.appendBranch(new GOTO(null), afterLabel);
 			}
 			// Every catch handler covers only the try block, from start to end, not the other
-			// handlers. An exception thrown in a catch block therefore reaches only the catch-any
-			// entry, which also covers only the try block.
-			instructionList.addExceptionHandler(startLabel, endLabel, handlerLabel, (ObjectType) BCELUtil.getType(catchClause.getParameter().getLocal().getType()));
+			// handlers.
+			if(!emptyTry)
+				instructionList.addExceptionHandler(startLabel, endLabel, handlerLabel, (ObjectType) BCELUtil.getType(catchClause.getParameter().getLocal().getType()));
 		}
 		
 		if(node.getFinallyClause() != null)
 		{
-			Label catchAnyHandlerLabel = instructionList.createLabel();
 			instructionList.appendLabel(catchAnyHandlerLabel);
 			// Catch-any handler: it stores the exception, runs the finally block, then rethrows
 			// the exception.
@@ -894,8 +903,11 @@ public class StatementGenerator extends QuestionAdapter<Context>
 			instructionList.appendBranch(new JSR(null), finallyLabel);
 			instructionList.appendInstr(new ALOAD(node.getFinallyClause().getCatchAnyIndex()));
 			instructionList.appendInstr(new ATHROW());
-			instructionList.addExceptionHandler(startLabel, endLabel, catchAnyHandlerLabel, null);
+			if(!emptyTry)
+				instructionList.addExceptionHandler(startLabel, endLabel, catchAnyHandlerLabel, null);
 				
+			// A jump out of the finally body itself must not call it again.
+			context.removeFinallyLabel(node);
 			instructionList.appendLabel(finallyLabel);
 			// The JSR pushes its return address. It is stored in a local so that RET can jump back
 			// after the finally body.
