@@ -11,7 +11,8 @@ import org.junit.rules.TemporaryFolder;
  * javac's build of it prints. It covers the Java 5 language: classes, interfaces and enums across
  * the files, initializers and constructor chains, generics with bridges, arrays, strings,
  * boxing, operators and compound assignments with their conversions, exceptions and finally,
- * switch, labelled loops, inner, local and anonymous classes, and variable arity calls.
+ * switch, labelled loops, inner and anonymous classes, local classes reading captured locals
+ * (through this(...), from inside the class and in subclasses), and variable arity calls.
  */
 public class CompileAndRunTest {
   @Rule
@@ -245,8 +246,21 @@ public class CompileAndRunTest {
                 Fn<String, String> fn = new Fn<String, String>() {
                     public String apply(String s) { return s + local + outer.secret; }
                 };
-                class Local { int twice(int v) { return v * 2; } }
-                System.out.println(in.reveal() + " " + new Nested().hello() + " " + fn.apply("anon") + " " + new Local().twice(outer.secret));
+                class Local {
+                    final int v;
+                    Local(int v) { this.v = v; }
+                    Local() { this(local + 1); }
+                    int twice() { return v * 2 + local; }
+                    Local next() { return new Local(v + outer.secret); }
+                }
+                System.out.println(in.reveal() + " " + new Nested().hello() + " " + fn.apply("anon") + " " + new Local().twice()
+                        + "," + new Local(3).next().twice() + " " + outer.sub("p"));
+            }
+
+            String sub(final String p) {
+                class Base { String get() { return p; } }
+                class Sub extends Base { String get() { return super.get() + p; } }
+                return new Sub().get() + new Base() { String get() { return "a" + super.get(); } }.get();
             }
 
             static int count(Object... os) { return os.length; }
@@ -371,7 +385,7 @@ public class CompileAndRunTest {
         cast
         00,01,10,11,20,21, 6 onefewmany B?
         PLUS+9 1 MINUS-3 2 TIMES*18 3 1
-        42 nested tag2 anon540 80
+        42 nested tag2 anon540 17,91 ppap
         0 1 3 2  1-2-3 4+5 3/x (a,b,2)(t,u,1)
         """;
 

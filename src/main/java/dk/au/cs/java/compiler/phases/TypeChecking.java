@@ -56,6 +56,7 @@ import dk.au.cs.java.compiler.node.ASynchronizedStm;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.AThrowStm;
 import dk.au.cs.java.compiler.node.ATryStm;
+import dk.au.cs.java.compiler.node.ATypeStm;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
 import dk.au.cs.java.compiler.node.AWhileStm;
@@ -389,6 +390,17 @@ public class TypeChecking extends AbstractPhase {
 	@Override
 	public void outALocalDeclStm(ALocalDeclStm node) {
 		node.apply(rules);
+	}
+
+	/**
+	 * A local class hands on its captured locals once its body is checked. The code this adds is
+	 * inside the class, whose members are not static.
+	 */
+	@Override
+	public void outATypeStm(ATypeStm node) {
+		enterMember(false);
+		node.apply(rules);
+		leaveMember();
 	}
 
 	@Override

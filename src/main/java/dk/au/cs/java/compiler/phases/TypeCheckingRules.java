@@ -59,6 +59,7 @@ import dk.au.cs.java.compiler.node.ASynchronizedStm;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.AThrowStm;
 import dk.au.cs.java.compiler.node.ATypePrimary;
+import dk.au.cs.java.compiler.node.ATypeStm;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
 import dk.au.cs.java.compiler.node.AWhileStm;
@@ -113,6 +114,7 @@ import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.Extensions;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
+import dk.au.cs.java.compiler.type.members.ConstructorImpl;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Member;
@@ -137,6 +139,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -150,6 +153,12 @@ import java.util.Set;
 public class TypeCheckingRules extends AnalysisAdapter {
 
 	protected final TypeChecking typeChecking;
+
+	/**
+	 * The local classes whose captured locals have been handed on; later new-expressions and
+	 * super(...) calls of them pass the captured values.
+	 */
+	private final Set<PTypeDecl> handedOnTypeDecls = new HashSet<PTypeDecl>();
 
 	public TypeCheckingRules(TypeChecking typeChecking) {
 		this.typeChecking = typeChecking;
@@ -331,7 +340,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
 				}
 			}
 		} else {
-			if (host.isInner()) {
+			// (a local class in a static context is inner but has no enclosing instance)
+			if (host.hasNonstaticAccessToEnclosingClass()) {
 				// The search skips the current type and starts at the declaration around it. The
 				// first outer type that is a subtype of the host's enclosing type supplies
 				// Outer.this.
@@ -351,6 +361,10 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			}
 		}
 
+		// (an anonymous class's super(...) has them from its new-expression)
+		if (handedOnTypeDecls.contains(host.getTypeDeclaration().getTypeDecl()) && !(typeDecl instanceof AAnonymousTypeDecl)) {
+			passLocalDeclAccess(node, host.getTypeDeclaration().getTypeDecl());
+		}
 		// When a prefix is present, it is resolved as an extra leading argument. Conversion index
 		// 0 belongs to it, and the ordinary arguments start after it.
 		List<? extends Type> argumentTypes = getArgumentTypes(node, prefix);
@@ -883,6 +897,76 @@ public class TypeCheckingRules extends AnalysisAdapter {
 		return accessCreator.makeFieldAccessPrimary(accessCreator.makeQualifiedThisPrimary(currentContext.getTypeDeclaration().getSelfType()), field);
 	}
 
+	/**
+	 * A local class gets its captured locals as an anonymous class does, once its whole body is
+	 * checked: each constructor takes one parameter per captured local right after the enclosing
+	 * this (so a variable arity parameter stays last) and stores it in the local's val$ field
+	 * before super(...); a this(...) constructor passes its parameters on instead. The
+	 * new-expressions inside the class, already resolved, pass the current values now; those met
+	 * later pass them before resolution (see caseANewPrimary and caseAConstructorInvocationStm).
+	 */
+	@Override
+	public void caseATypeStm(ATypeStm node) {
+		PTypeDecl typeDecl = node.getTypeDecl();
+		Map<Local, Field> access = typeDecl.getLocalDeclAccess();
+		if (access.isEmpty()) {
+			return;
+		}
+		handedOnTypeDecls.add(typeDecl);
+		NameSet nameSet = NameSet.createNameSet(typeDecl);
+		for (AConstructorDecl constructorDecl : typeDecl.getChildren(AConstructorDecl.class)) {
+			ASTCreator astCreator = new ASTCreator(constructorDecl.getToken(), true);
+			ABlock body = constructorDecl.getBody().getBlock();
+			AConstructorInvocationStm invocation = (AConstructorInvocationStm) body.getStatements().getFirst();
+			LinkedList<ALocalDecl> parameters = constructorDecl.getParameters();
+			int index = !parameters.isEmpty() && parameters.getFirst().isEnclosingClassThis() ? 1 : 0;
+			List<Type> formals = new ArrayList<Type>(constructorDecl.getConstructor().getFormals());
+			int i = 0;
+			for (Field field : access.values()) {
+				ALocalDecl localDecl = astCreator.makeLocalDecl(field.getType(), nameSet.createUniqueName("arg"), true);
+				parameters.add(index + i, localDecl);
+				formals.add(index + i, field.getType());
+				body.getLocalEnv().put(localDecl.getName().getText(), localDecl.getLocal());
+				// Before this(...) or super(...) returns, the arguments read the parameter, not the field
+				for (AFieldAccessPrimary read : invocation.getDescendants(AFieldAccessPrimary.class)) {
+					if (read.getField().getDeclaringMember() == field && read.getAncestor(PTypeDecl.class) == typeDecl) {
+						read.replaceBy(astCreator.makeLocalAccessPrimary(localDecl));
+					}
+				}
+				if (invocation.getTarget().kindPPrimary() == EPrimary.THIS) {
+					invocation.getArguments().add(i, astCreator.makePrimaryExp(astCreator.makeLocalAccessPrimary(localDecl)));
+				} else {
+					PStm store = astCreator.makeExpStm(astCreator.makeAssignment(
+							astCreator.makeFieldAccessPrimary(astCreator.makeThisPrimary(typeDecl.getTypeDeclaration()), field), astCreator.makeLocalAccessPrimary(localDecl)));
+					body.getStatements().add(i, store);
+					store.apply(typeChecking);
+				}
+				i++;
+			}
+			((ConstructorImpl) constructorDecl.getConstructor()).setArguments(formals);
+		}
+		for (ANewPrimary newPrimary : typeDecl.getDescendants(ANewPrimary.class)) {
+			if (newPrimary.getConstructor() != null && newPrimary.getConstructor().getDeclarer() == typeDecl.getTypeDeclaration()) {
+				passLocalDeclAccess(newPrimary, typeDecl);
+			}
+		}
+	}
+
+	/**
+	 * Puts the current values of the local class's captured locals first among the arguments of a
+	 * new-expression or super(...) call of it; from inside an inner type they are read through its
+	 * val$ fields.
+	 */
+	private void passLocalDeclAccess(IInvocation node, PTypeDecl typeDecl) {
+		ASTCreator astCreator = new ASTCreator(node.getToken(), true);
+		int i = 0;
+		for (Local local : typeDecl.getLocalDeclAccess().keySet()) {
+			APrimaryExp argument = astCreator.makePrimaryExp(astCreator.makeLocalAccessPrimary(local));
+			node.getArguments().add(i++, argument);
+			argument.apply(typeChecking);
+		}
+	}
+
 	@Override
 	public void caseALocalAccessPrimary(ALocalAccessPrimary node) {
 		// a local accessed from an inner type is read through a copied field of that type
@@ -1040,6 +1124,11 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			}
 		}
 		host = node.getClassType().getObjectType();
+		// A new-expression of a local class, or of an anonymous subclass of one, passes its
+		// captured locals as the first arguments.
+		if (host instanceof ClassOrInterface && handedOnTypeDecls.contains(((ClassOrInterface) host).getTypeDeclaration().getTypeDecl())) {
+			passLocalDeclAccess(node, ((ClassOrInterface) host).getTypeDeclaration().getTypeDecl());
+		}
 
 		if (node.getTypeDecl() != null) {
 			AAnonymousTypeDecl typeDecl = node.getTypeDecl();
@@ -1275,7 +1364,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			}
 
 			List<PExp> arguments = new ArrayList<PExp>();
-			int i = 0;
+			// The conversions of the enclosing this and super, when present, come first.
+			int i = argumentTypes.size() - node.getArguments().size();
 			for (PExp argument : new ArrayList<PExp>(node.getArguments())) {
 				Conversion conversion = constructorContext.getArgumentConversions().get(i);
 				arguments.add(conversion.applyConversion(argument));

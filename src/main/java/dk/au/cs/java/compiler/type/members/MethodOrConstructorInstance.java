@@ -65,7 +65,8 @@ public abstract class MethodOrConstructorInstance<T extends MethodOrConstructor<
 	
 	@Override
 	public List<? extends Type> getFormals(){
-		if(formals == null){
+		// A local class's constructors gain the captured locals after their first use.
+		if(formals == null || formals.size() != member.getFormals().size()){
 			List<Type> list = new ArrayList<Type>();
 			for(Type formal : member.getFormals()){
 				list.add(substitute(formal));
