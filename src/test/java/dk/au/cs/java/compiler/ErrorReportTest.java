@@ -37,6 +37,9 @@ public class ErrorReportTest {
       {"public class A {\n  void m() {\n    int y = zz;\n  }\n}\n", 3, "Could not find variable or type zz"},
       // type checking
       {"public class A {\n  void m() {\n    int y = \"s\";\n  }\n}\n", 3, "cannot be assigned to the type\n  int"},
+      // type checking: an unknown enum constant in a case label stops the phase
+      {"enum E { X }\npublic class A {\n  void m(E e) {\n    switch (e) { case Y: break; }\n  }\n}\n", 4,
+          "Could not find field Y on type E"},
       // reachability
       {"public class A {\n  int m() {\n    return 1;\n    m();\n  }\n}\n", 4, "Unreachable statement"},
       // definite assignment

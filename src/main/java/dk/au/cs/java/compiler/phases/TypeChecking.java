@@ -262,7 +262,7 @@ public class TypeChecking extends AbstractPhase {
 							TIdentifier id = name.getIdentifiers().getFirst();
 							Field field = Fields.lookupField((ObjectType) expType, id);
 							if (field == null) {
-								Errors.errorFieldNotFound((ObjectType) expType, id, false);
+								Errors.errorFieldNotFound((ObjectType) expType, id, true);
 							} else {
 								ASTCreator astCreator = new ASTCreator(id, false);
 								PPrimary fieldAccess = astCreator.makeFieldAccessPrimary(astCreator.makeTypePrimary((ClassOrInterface) expType), field);
