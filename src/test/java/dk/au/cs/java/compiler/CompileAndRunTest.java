@@ -404,8 +404,9 @@ public class CompileAndRunTest {
    * Local slots and control flow: locals after an anonymous class, instance initializer locals
    * beside constructor parameters, NaN comparisons, += on a null string, an enum constant with a
    * body, assertions off by default (also in a static initializer), captured locals read in an
-   * anonymous initializer, an empty try, a catch that throws through its finally, and a continue
-   * out of a finally.
+   * anonymous initializer, an empty try, a catch that throws through its finally, a continue out
+   * of a finally, a method inherited from a class that is not public (StringBuilder.length) and
+   * one from an interface that is not public.
    */
   private static final String C = """
         import java.util.*;
@@ -416,6 +417,9 @@ public class CompileAndRunTest {
                 String label() { return "s"; }
                 static { int k = 1; assert k > 5 : "static"; }
             }
+
+            interface Named { String name(); }
+            static abstract class Tagged implements Named { public String toString() { return "<" + name() + ">"; } }
 
             String made;
             { int n = made == null ? 1 : 2; String s = "init"; made = s + n; }
@@ -444,7 +448,7 @@ public class CompileAndRunTest {
                 final String cap = "c";
                 final long num = l * 2;
                 List<String> list = new ArrayList<String>() {{ add(cap + num); }};
-                System.out.println(list);
+                System.out.println(list + " " + new Tagged() { public String name() { return "t"; } });
             }
 
             static String flow() {
@@ -469,7 +473,7 @@ public class CompileAndRunTest {
                         sb.append('g');
                     }
                 }
-                return sb.append(x).toString();
+                return sb.append(x).append(sb.length()).toString();
             }
         }
         """;
@@ -481,6 +485,6 @@ public class CompileAndRunTest {
     assertEquals(compile.toString(), 0, compile.exitCode);
     Run run = Run.program(tmp.getRoot(), "out", "C");
     assertEquals(run.toString(), 0, run.exitCode);
-    assertEquals("run hi103\nfalse false false false false true\nnullnnull init1:2.57 sL 0fbgfe1g2fg2\noff\n[c20]\n", run.out);
+    assertEquals("run hi103\nfalse false false false false true\nnullnnull init1:2.57 sL 0fbgfe1g2fg212\noff\n[c20] <t>\n", run.out);
   }
 }

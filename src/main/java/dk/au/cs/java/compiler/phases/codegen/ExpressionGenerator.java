@@ -40,6 +40,7 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.phases.codegen.ExpressionContext.Intent;
 import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
@@ -283,6 +284,12 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				invokeKind = Constants.INVOKEINTERFACE;
 			if (method.isStatic())
 				invokeKind = Constants.INVOKESTATIC;
+
+			// A method inherited from a class that is not public is named through the prefix's class.
+			if (method.getDeclarer().getAccess() != AccessKind.PUBLIC && !method.getDeclarer().isInterface()
+					&& node.getPrefix().getType() instanceof ClassOrInterface
+					&& !((ClassOrInterface) node.getPrefix().getType()).isInterface())
+				className = node.getPrefix().getType().getBinaryName();
 
 			// Methods invoked on arrays use the array descriptor as class name
 			if (node.getPrefix().getType() instanceof ArrayType) {
