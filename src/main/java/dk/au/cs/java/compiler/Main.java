@@ -415,6 +415,7 @@ public class Main {
       Output.printlnErr(message);
       System.exit(-1);
     } catch (OutOfMemoryError e) {
+      errors.add(new Result(ErrorType.UNKNOWN, "Out of memory: " + e.getMessage() + "\n"));
       Output.printStackTrace(e);
       Output.printlnOut("Press any key to terminate");
       try {
