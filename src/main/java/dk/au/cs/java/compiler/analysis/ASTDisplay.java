@@ -31,8 +31,8 @@ public class ASTDisplay extends DepthFirstAdapter {
     }
 
     /**
-     * After a full traversal, the root node's own defaultOut has popped it. The top of the stack
-     * is then whatever was pushed beneath it, so this fails on an empty stack.
+     * After a full traversal, the root node's own defaultOut leaves it on the stack, so the top of
+     * the stack is the root. Before any traversal this fails on an empty stack.
      */
     public TreeNode getTreeNode() {
         return parents.peek();
@@ -69,13 +69,17 @@ public class ASTDisplay extends DepthFirstAdapter {
     }
 
     /**
-     * Pops the finished node and adds it to its parent. This needs a parent on the stack, so the
-     * outermost node's out call fails unless something sits below it.
+     * Pops the finished node and adds it to its parent. The outermost node has no parent, so it is
+     * kept on the stack as the finished tree.
      */
     @Override
     public void defaultOut(Node node) {
         DefaultMutableTreeNode thisNode = parents.pop();
-        parents.peek().add(thisNode);
+        if (parents.isEmpty()) {
+            parents.push(thisNode);
+        } else {
+            parents.peek().add(thisNode);
+        }
     }
 
     /**
