@@ -368,9 +368,9 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node, Boolean
         // Children are compared in source order and the first mismatch returns false at once, so
         // the end-of-file token is only visited when the compilation units match.
         if (!node.getCompilationUnit().apply(this, other.getCompilationUnit())) return false;
-        // The end-of-file token is compared like any other child, so two Start nodes are equal
-        // only when both parts agree.
-        if (!node.getEOF().apply(this, other.getEOF())) return false;
+        // The end-of-file token carries no content, so it is compared by class after conversion,
+        // and two Start nodes are equal only when both parts agree.
+        if (!node.getEOF().getClass().isInstance(convertNode(other.getEOF()))) return false;
         return true;
     }
 
