@@ -370,7 +370,7 @@ public class StructuralHashCodeAdapter extends AnswerAdapter<Integer> {
         // Worked example: with child hashes c and e, the result is 31*(31*1 + c) + e = 961 + 31c +
         // e, all taken mod 2^32.
         result = prime * result + node.getCompilationUnit().apply(this);
-        result = prime * result + node.getEOF().apply(this);
+        result = prime * result + node.getEOF().getText().hashCode();
         return result;
     }
 
