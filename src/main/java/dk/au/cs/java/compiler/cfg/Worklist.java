@@ -68,8 +68,10 @@ public class Worklist {
         while (!visitPendingList.isEmpty()) {
         	Point source = visitPendingList.removeFirst();
             // Each point is visited once after the fixed point is reached; points queued twice
-            // before being marked may be visited again.
-            visitedPoints.add(source);
+            // before being marked are skipped on their later entries.
+            if (!visitedPoints.add(source)) {
+            	continue;
+            }
         	
         	for (Point target : analysis.visitPoint(source)) {
         		if (!visitedPoints.contains(target)) {
