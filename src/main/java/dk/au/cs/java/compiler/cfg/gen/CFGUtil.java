@@ -95,7 +95,7 @@ public class CFGUtil {
 		Variable v = createVariable(ctx, token, e);
 		Method method = box.getMethod("valueOf", "(" + boxingType.getDescriptor() + ")" + box.getDescriptor());
 		Variable ret = new SyntheticVariable(token);
-		ctx.addCommand(new Read(token, ctx, ret, new NonstaticInvocation(token, ctx, v, method, Collections.<Variable>emptyList())));
+		ctx.addCommand(new Read(token, ctx, ret, new StaticInvocation(token, ctx, method.getDeclarer(), method, Collections.singletonList(v))));
 		return ret;
 	}
 	
