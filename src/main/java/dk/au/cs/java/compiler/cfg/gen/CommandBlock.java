@@ -122,6 +122,7 @@ class CommandBlock extends AbstractPoint {
 	@Override
 	public CommandBlock clone(){
 		CommandBlock clone = (CommandBlock)super.clone();
+		clone.commands = null;
 		if(commands != null){
 			for(Point point : commands){
 				clone.addCommand(point.clone());
