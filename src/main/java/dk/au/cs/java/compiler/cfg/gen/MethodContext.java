@@ -249,7 +249,11 @@ public class MethodContext implements Context {
 			return;
 		Iterator<Map<Type, CommandBlock>> iterator = catchStack.descendingIterator();
 		while (iterator.hasNext()) {
-			for (Map.Entry<Type, CommandBlock> entry : iterator.next().entrySet()) {
+			Map<Type, CommandBlock> catchBlockMap = iterator.next();
+			// Handlers of a try statement do not catch what its own handlers throw.
+			if (!tryBodies.contains(catchBlockMap))
+				continue;
+			for (Map.Entry<Type, CommandBlock> entry : catchBlockMap.entrySet()) {
 				if (Subtyping.isSubtypeOf(null, exceptionType, entry.getKey())) {
 					// Surely caught here.
 					addEdge(currentBlock, entry.getValue()).addInfo(EdgeInfos.EXCEPTION);
