@@ -52,7 +52,7 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
     public void caseAUnaryExp(AUnaryExp node, StringContext context) {
         Token token = node.getToken();
         Variable sbValue = context.getVariable();
-        Variable tmp = node.apply(VariableGenerator.INSTANCE, context);
+        Variable tmp = node.getExp().apply(VariableGenerator.INSTANCE, context);
         ClassOrInterface javaLangStringBuilder = ClassEnvironment.getJavaLangStringBuilder();
         Method append;
         // The operator kind picks the append overload that matches the operand's type: for example
