@@ -573,7 +573,7 @@ public class SharedSimultaneousAnalysis<V> implements FixedPointAnalysis<Map<IfD
                 if (writeFilter.accept(edge.getInfo())) {
                     Map<IfDefVarSet, V> oldMap = variableMap.get(edge);
                     // An edge with no stored map always counts as changed.
-                    boolean change = (oldMap == null) || oldMap.keySet().equals(newMap);
+                    boolean change = (oldMap == null) || !oldMap.keySet().equals(newMap.keySet());
 
                     if (!change) {
                         // Compares the value under each old key; the first value that differs
