@@ -70,10 +70,11 @@ public class ASTDisplay extends DepthFirstAdapter {
 
     @Override
     public void defaultOut(Node node) {
-        // Popping the outermost node leaves the stack empty, so the following peek throws unless
-        // something below it is still on the stack.
-        DefaultMutableTreeNode thisNode = parents.pop();
-        parents.peek().add(thisNode);
+        // The outermost node stays on the stack so that getTreeNode can return it.
+        if (parents.size() > 1) {
+            DefaultMutableTreeNode thisNode = parents.pop();
+            parents.peek().add(thisNode);
+        }
     }
 
     @Override
