@@ -228,6 +228,9 @@ public class ConstantFolding extends DepthFirstAdapter {
 				createConstant(left);
 				createConstant(right);
 			}
+		} else {
+			makeConstant(left);
+			makeConstant(right);
 		}
 	}
 	
@@ -331,6 +334,7 @@ public class ConstantFolding extends DepthFirstAdapter {
 	@Override
 	public void caseAValuePairExp(AValuePairExp node) {
 		// this is not a real expression...just make the value constant if possible
+		node.getValue().apply(this);
 		makeConstant(node.getValue());		
 	}
 	
