@@ -236,7 +236,7 @@ public class Disambiguator extends AbstractPhase {
 
     // check that it is a class type - not a primitive or array type
     if (typeDecl != null && !(typeDecl instanceof TypeDeclaration)) {
-        Errors.error(ErrorType.DISAMBIGUATION, ids.getFirst(), "Unresolved type " + Util.getIdsText(ids), false);
+        Errors.error(ErrorType.DISAMBIGUATION, id, "Unresolved type " + id.getText(), false);
       return null;
     }
     // The cast holds because the check above returns for any non-null result that is not a
