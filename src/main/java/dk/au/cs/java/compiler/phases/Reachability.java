@@ -346,6 +346,12 @@ public class Reachability extends AbstractPhase {
 					}
 				}
 			} else {
+				for (ABreakStm breakStm : node.getBreakSource()) {
+					if (breakStm.getReachable()) {
+						node.setCompletes(true);
+						break;
+					}
+				}
 				// A non-constant do loop completes if its body completes, or if a reachable
 				// continue targets it, because after a continue the condition is checked and may
 				// be false.
@@ -706,13 +712,13 @@ public class Reachability extends AbstractPhase {
 		public void caseAIfdefStm(AIfdefStm node, Context context) {
 			// The then body exists only where the ifdef condition holds, so its active set is
 			// narrowed. The reachable set is passed unchanged.
-			IfDefVarSet thenCompletes = reach(node.getThenBody(), new Context(context.activeSet.and(node.getOnTrueSet()),context.reachableSet));
+			IfDefVarSet thenCompletes = reach(node.getThenBody(), new Context(context.activeSet.and(node.getOnTrueSet()),context.reachableSet)).and(node.getOnTrueSet());
 			// With no else body, the configurations where the condition is false complete
 			// directly. For example, reachable {A,B} with condition true in {A} leaves {B}
 			// completing.
 			IfDefVarSet elseCompletes = context.reachableSet.and(node.getOnTrueSet().not());
 			if (node.getElseBody() != null) {
-				elseCompletes = reach(node.getElseBody(), new Context(context.activeSet.and(node.getOnTrueSet().not()),context.reachableSet));
+				elseCompletes = reach(node.getElseBody(), new Context(context.activeSet.and(node.getOnTrueSet().not()),context.reachableSet)).and(node.getOnTrueSet().not());
 			}
 			node.setCompletesSet(thenCompletes.or(elseCompletes));
 		}
