@@ -69,14 +69,14 @@ public class TargetResolver extends AbstractPhase {
 						"Invalid continue statement: no target found", false);
 			}
 		} else {
-			// A labeled continue may target any matching enclosing label, whatever statement it
-			// labels.
+			// A labeled continue may only target a matching enclosing label that labels a loop.
 			ALabelStm labelStm = stm.getAncestor(ALabelStm.class);
 			while (labelStm != null && !labelStm.getIdentifier().getText()
 					.equals(stm.getIdentifier().getText())) {
 				labelStm = labelStm.parent().getAncestor(ALabelStm.class);
 			}
-			if (labelStm != null) {
+			if (labelStm != null && labelStm.getStm() instanceof IContinuable
+					&& !(labelStm.getStm() instanceof ALabelStm)) {
 				stm.setContinueTarget(labelStm);
 				labelStm.getContinueSource().add(stm);
 			} else {
