@@ -2199,7 +2199,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			leftType = leftPromotion.getType();
 			rightType = rightPromotion.getType();
 			if ((leftType == PrimitiveType.INT || leftType == PrimitiveType.LONG) && (rightType == PrimitiveType.INT || rightType == PrimitiveType.LONG)) {
-				return new Promotion(leftType, leftPromotion.getLeftConversion(), rightPromotion.getRightConversion());
+				return new Promotion(leftType, leftPromotion.getLeftConversion(), rightPromotion.getLeftConversion());
 			}
 			break;
 		}
