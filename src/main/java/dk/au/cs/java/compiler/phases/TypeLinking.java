@@ -91,10 +91,9 @@ public class TypeLinking extends AbstractPhase {
 			@Override
 			public void defaultInPTypeDecl(PTypeDecl typeDecl) {
 				typeDeclStack.push(typeDecl);
-				// Maps every binary name, nested ones included, to the outermost declaration on
-				// the stack, so ensureTypeEnvironment on a member type links the whole top-level
-				// type first.
-				pendingTypeDecls.put(typeDecl.getTypeDeclaration().getBinaryName(), typeDeclStack.firstElement());
+				// Maps every binary name, nested ones included, to its own declaration, so
+				// ensureTypeEnvironment on a member type links that member type.
+				pendingTypeDecls.put(typeDecl.getTypeDeclaration().getBinaryName(), typeDecl);
 			}
 
 			@Override
@@ -146,6 +145,10 @@ public class TypeLinking extends AbstractPhase {
 
 			case INTERFACE:
 				handleInterfaceTypeDecl((AInterfaceTypeDecl) typeDecl);
+				break;
+
+			case ANNOTATION:
+				handleAnnotationTypeDecl((AAnnotationTypeDecl) typeDecl);
 				break;
 
 			default:
@@ -542,7 +545,7 @@ public class TypeLinking extends AbstractPhase {
 				Errors.error(ErrorType.TYPE_LINKING, type.getToken(), "Prefix " + Util.getIdsText(identifiers.subList(0, prefix))
 						+ " of " + Util.getTypeName(type) + " resolved to a type variable"
 						+ " and can thus not be suffixed.", false);
-			} else if (type.getIdentifiers().size() != 1 && genericIdentifier.getTypeArguments().size() != 0) {
+			} else if (type.getIdentifiers().size() != 1 || genericIdentifier.getTypeArguments().size() != 0) {
 				Errors.error(ErrorType.TYPE_LINKING, type.getToken(), "Type variable "
 						+ Util.getIdsText(identifiers) + " of " + Util.getTypeName(type)
 						+ " can not have type arguments.", false);
@@ -656,7 +659,7 @@ public class TypeLinking extends AbstractPhase {
 	 * no arguments.
 	 */
 	private ClassOrInterface makeType(Token token, TypeDeclaration type, List<ReferenceType> typeArguments) {
-		if (typeArguments.size() == 0) {
+		if (typeArguments == null || typeArguments.size() == 0) {
 			return ClassEnvironment.makeUnparameterizedType(type);
 		}
 		return ClassEnvironment.makeParameterizedType(token, type, typeArguments, true);
