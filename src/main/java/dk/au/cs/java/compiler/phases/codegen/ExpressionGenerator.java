@@ -428,7 +428,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 
 		@Override
 		public void caseAFieldAccessPrimary(AFieldAccessPrimary node, ExpressionContext context) {
-			node.getPrefix().apply(INSTANCE, context);
+			if (node.getField().getErasure().isStatic())
+				node.getPrefix().apply(INSTANCE, new ExpressionContext(context, Intent.EFFECT));
+			else
+				node.getPrefix().apply(INSTANCE, context);
 		}
 
 		@Override
@@ -1347,6 +1350,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			instr.appendInstr(factory.createInvoke(constructor.getDeclarer().getBinaryName(), node.getPrivateAccessMethod(),
 					new ObjectType(constructor.getDeclarer().getBinaryName()), BCELUtil.getTypes(constructor.getFormals()),
 					Constants.INVOKESTATIC));
+			if (context.getIntent() == Intent.EFFECT)
+				instr.appendInstr(new POP());
 		} else {
 			instr.appendInstr(factory.createInvoke(constructor.getDeclarer().getBinaryName(), "<init>", BasicType.VOID,
 					BCELUtil.getTypes(constructor.getFormals()), Constants.INVOKESPECIAL));
