@@ -764,6 +764,8 @@ public class StatementGenerator extends QuestionAdapter<Context>
 		
 		instructionList.appendLabel(startLabel);
 		node.getBlock().apply(this, context);
+		// An empty block protects no code, and an empty range is not allowed in a class file.
+		boolean emptyBlock = instructionList.isPending(startLabel);
 		instructionList.tailLabel(endLabel);
 		instructionList.appendInstr(new ALOAD(node.getMonitorIndex()));
 		instructionList.appendInstr(new MONITOREXIT());
@@ -779,7 +781,8 @@ public class StatementGenerator extends QuestionAdapter<Context>
 		instructionList.appendInstr(new MONITOREXIT());
 		instructionList.appendInstr(new ALOAD(node.getCatchAnyIndex()));
 		instructionList.appendInstr(new ATHROW());
-		instructionList.addExceptionHandler(startLabel, endLabel, catchAnyHandlerLabel, null);
+		if(!emptyBlock)
+			instructionList.addExceptionHandler(startLabel, endLabel, catchAnyHandlerLabel, null);
 		
 		instructionList.appendLabel(afterLabel);
 	}
