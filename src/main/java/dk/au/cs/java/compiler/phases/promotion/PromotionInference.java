@@ -442,8 +442,8 @@ public class PromotionInference extends AbstractPhase {
 		@Override
 		public void caseAAssertStm(AAssertStm node) {
 			super.caseAAssertStm(node);
-			// Asserts are tagged with DEAD_WHILE here, not ASSERT or DEAD_ASSERT.
-			node.setTypeMapAfter(tagDiff(node.getTypeMapAfter(), node.getTypeMapBefore(), Rule.DEAD_WHILE));
+			// Asserts are tagged with ASSERT here.
+			node.setTypeMapAfter(tagDiff(node.getTypeMapAfter(), node.getTypeMapBefore(), Rule.ASSERT));
 		}
 
 		@Override
@@ -667,12 +667,11 @@ public class PromotionInference extends AbstractPhase {
 				castTypes.add(CastType.SIMPLE_LIFTED);
 			if (castType.getBinaryName().equals("dovs/node/ANamedType"))
 				castTypes.add(CastType.LIFTED);
-			// Rules are reported as features only for guarded casts. clear() mutates the Info's
-			// own rule set, shared through the type map, so later casts on the same target see it
-			// emptied. When info is null, rules is the immutable empty set, whose clear() is a
-			// no-op.
+			// Rules are reported as features only for guarded casts. Otherwise the local reference
+			// is replaced by the empty set, so the Info's own rule set, shared through the type
+			// map, stays intact for later casts on the same target.
 			if (!guarded)
-				rules.clear();
+				rules = Collections.emptySet();
 
 			Map<String,String> castInfo = new LinkedHashMap<String,String>();
 			String comment;
