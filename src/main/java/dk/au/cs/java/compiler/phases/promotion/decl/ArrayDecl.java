@@ -51,7 +51,8 @@ class ArrayDecl implements Decl {
 			// Arrays of primitives have no reference super type through this declaration, so they
 			// yield null.
 			if ((at.getBaseType() instanceof ReferenceType)) {
-				result = ArrayType.makeArrayType(decl.getSuperType((ReferenceType)at.getBaseType()));
+				ReferenceType elem = decl.getSuperType((ReferenceType)at.getBaseType());
+				result = elem == null ? null : ArrayType.makeArrayType(elem);
 			} else {
 				result = null;
 			}
