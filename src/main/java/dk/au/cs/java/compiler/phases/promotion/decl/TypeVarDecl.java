@@ -91,9 +91,15 @@ public class TypeVarDecl implements Decl {
 	@Override
 	public int compareTo(Decl o) {
 		if (o instanceof TypeVarDecl) {
-			// Type variables with equal bounds compare as 0 even when distinct, so a TreeSet keeps
-			// only one of them.
-			return bound.compareTo(((TypeVarDecl)o).getBound());
+			// Type variables with equal bounds are ordered by name, so a TreeSet keeps distinct
+			// variables apart.
+			final TypeVarDecl other = (TypeVarDecl)o;
+			final int result = bound.compareTo(other.getBound());
+			if (result != 0) {
+				return result;
+			}
+			return String.valueOf(typeVariable.getName()).compareTo(
+					String.valueOf(other.getTypeVariable().getName()));
 		} else {
 			return 1;
 		}
