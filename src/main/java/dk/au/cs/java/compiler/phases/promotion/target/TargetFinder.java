@@ -70,7 +70,7 @@ public class TargetFinder extends AnswerAdapter<AbstractTarget> {
 			// Tries the getClass() case first so that "x.getClass()" still yields a
 			// GetClassTarget.
 			AbstractTarget target = super.caseAMethodInvocationPrimary(node);
-			if (target == null) {
+			if (target == null && node.getPrefix() != null) {
 				AbstractTarget receiver = node.getPrefix().apply(this);
 				Method method = node.getMethod();
 				List<AbstractTarget> arguments = new ArrayList<AbstractTarget>();
