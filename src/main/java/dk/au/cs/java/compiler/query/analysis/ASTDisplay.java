@@ -89,10 +89,12 @@ extends DepthFirstAdapter
     {
         // Pops the finished node and attaches it to the enclosing one, so a child joins its parent
         // only after its own subtree is complete. The root is never popped by a parent and stays
-        // on the stack; if the outermost node went through this path, peek would throw on the
-        // empty stack.
-        DefaultMutableTreeNode thisNode = parents.pop();
-        parents.peek().add(thisNode);
+        // on the stack; the outermost node is left in place here so the stack is never emptied.
+        if (parents.size() > 1)
+        {
+            DefaultMutableTreeNode thisNode = parents.pop();
+            parents.peek().add(thisNode);
+        }
     }
 
 //  -----------------------------------------------------------------------------------------------
