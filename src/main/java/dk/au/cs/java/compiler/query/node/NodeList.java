@@ -64,19 +64,17 @@ public class NodeList<E extends Node> extends LinkedList<E> {
         }
 
         public void set(E o) {
-            iterator.set(o);
-            // Setting back the node just returned changes nothing; otherwise the new node is
-            // attached before the old one is detached.
-            if (o != last_returned) {
-                setParent(o);
-                last_returned.parent(null);
-                last_returned = o;
-            }
+            // The list's own set also moves a node that sits elsewhere in this very list, which the
+            // wrapped iterator cannot follow, so a new one is placed on the node set.
+            NodeList.this.set(previous ? iterator.nextIndex() : iterator.previousIndex(), o);
+            int index = indexOf(o);
+            iterator = NodeList.super.listIterator(previous ? index + 1 : index);
+            last_returned = previous ? iterator.previous() : iterator.next();
         }
 
         public void add(E o) {
-            iterator.add(o);
-            setParent(o);
+            NodeList.this.add(iterator.nextIndex(), o);
+            iterator = NodeList.super.listIterator(indexOf(o) + 1);
         }
     }
 
@@ -175,7 +173,10 @@ public class NodeList<E extends Node> extends LinkedList<E> {
     }
 
     public void setAll(List<? extends E> list){
-        clear();
+        for (E o : this) {
+            o.parent(null);
+        }
+        super.clear();
         addAll(list);
         checkOptionalInvariant();
     }
