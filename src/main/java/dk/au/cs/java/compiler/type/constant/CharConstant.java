@@ -78,9 +78,9 @@ public class CharConstant extends AbstractConstant implements IntConstant {
 	public Constant applyUnop(EUnop op) {
 		switch (op) {
 			case PLUS:
-				// Unary plus returns the char itself, keeping type char, whereas minus and
-				// complement promote to int, e.g. -'A' gives -65.
-				return this;
+				// Unary plus, minus and complement all promote to int, e.g. +'A' gives 65 and
+				// -'A' gives -65.
+				return new IntegerConstant(value);
 			case MINUS:
 				return new IntegerConstant(-value);
 			case COMPLEMENT:
