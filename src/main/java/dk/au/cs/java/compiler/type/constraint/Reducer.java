@@ -149,8 +149,10 @@ public class Reducer {
                 }
                 break;
             default:
-                // Any other kind of A, a class for instance, can never match an array type, so the
-                // constraint is unsatisfiable.
+                // Any other kind of A, a class for instance, implies no constraint when A >> U[],
+                // since that is decided by A alone. Otherwise the constraint is unsatisfiable.
+                if (constraintType == AbstractConstraint.Type.SUPER)
+                    break;
                 throw new UnsatisfiableConstraintException(currentConstraint);
         }
         if (arrayA != null) {
