@@ -872,6 +872,7 @@ public class ClassEnvironment {
 	    	try {
 		        if (cp_entry.getName().endsWith(".jar")) {
 		            ZipFile zf = new ZipFile(cp_entry);
+		            try {
 		            for (Enumeration<? extends ZipEntry> entries = zf.entries(); 
 		            		 entries.hasMoreElements(); ) {
 		                ZipEntry ze = entries.nextElement();
@@ -885,7 +886,9 @@ public class ClassEnvironment {
 		                    return true;
 		                }
 		            }
-		            zf.close();
+		            } finally {
+		                zf.close();
+		            }
 		        } else if (new File(cp_entry, package_name_slashed).isDirectory()) {
 		            return true;
 		        }
