@@ -255,7 +255,7 @@ public class ConstraintSystem {
             // super types ties their variables together through equal constraints or merges.
             if (existingVariableType != null) {
                 // Add mapping
-                unify(promotedTypeAlias.getSuperType(decl), existingVariableType.getTypeAlias()
+                unify(promotedVariableType.getTypeAlias().getSuperType(decl), existingVariableType.getTypeAlias()
                         .getSuperType(decl));
 
                 // Replace mapping if needed
@@ -274,7 +274,7 @@ public class ConstraintSystem {
 
         // This runs after the declaration loop, so merges triggered by the super-type unification
         // have already renamed variables in the aliases.
-        unify(promotedTypeAlias, promotedType);
+        unify(promotedVariableType.getTypeAlias(), promotedType);
 
         // Unlike the first constructor, a refined system always computes its solution by solving
         // the constraints.
@@ -327,7 +327,9 @@ public class ConstraintSystem {
         // alias's constraint and the type's variable disappears. If only one side is a variable,
         // the other side becomes a constraint on it.
         if (aliasConstraints != null) {
-            if (typeConstraints != null) {
+            if (typeConstraints == aliasConstraints) {
+                return;
+            } else if (typeConstraints != null) {
                 merge(typeConstraints, aliasConstraints);
             } else {
                 join(aliasConstraints, type);
