@@ -93,8 +93,8 @@ public class Capture {
 	        			}
         			} else if (typeArgument instanceof WildcardSuper) {
         				// A super wildcard keeps its lower bound and takes the declared bound as
-        				// its upper bound, here without substitution.
-        				captureWildcards[i].setUpperBound(typeVariables.get(i).getUpperBound());
+        				// its upper bound, after substitution.
+        				captureWildcards[i].setUpperBound(typeVariables.get(i).getUpperBound().getReplacement(context));
         			} else {
 						throw new InternalCompilerError("Unknown AbstractWildcard type " + typeArgument.getClass());
 
