@@ -814,7 +814,7 @@ public class Conversions {
                         // Primitive component types must match exactly, since int[] and long[] are
                         // unrelated at run time; reference components are checked recursively, so
                         // Object[] to String[] nests a String cast.
-                        if (SC instanceof PrimitiveType && TC instanceof PrimitiveType) {
+                        if (SC instanceof PrimitiveType || TC instanceof PrimitiveType) {
                             if (SC.equals(TC))
                                 return new IdentityConversion(T);
                             else
