@@ -416,9 +416,9 @@ public class Methods {
 
 		for(T m : potentiallyApplicableMethods.keySet()) {
 			List<? extends Type> formals = m.getFormals();			
-			// Only methods whose last formal is an array qualify; hasVariableArity is not
-			// consulted here, and this phase runs only when no fixed arity method was applicable.
-			if(formals.size() == 0 || !(formals.get(formals.size() - 1) instanceof ArrayType)) {
+			// Only variable arity methods whose last formal is an array qualify, and this phase
+			// runs only when no fixed arity method was applicable.
+			if(!m.hasVariableArity() || formals.size() == 0 || !(formals.get(formals.size() - 1) instanceof ArrayType)) {
 				continue;
 			}
 			
@@ -705,7 +705,7 @@ public class Methods {
 			if(!unresolved.isEmpty()) {
 				T m = mc.getMethod();
 				Set<Constraint> constraints = CollectionUtil.newSet(mc.getReducedConstraints());
-				if(assignType != null) {
+				if(assignType != null && assignType != SpecialType.VOID) {
 					ReferenceType S = null;
 					if(assignType instanceof ReferenceType) {
 						S = (ReferenceType)assignType;
