@@ -194,7 +194,11 @@ public class ReferenceTypes {
 			// The pair is recorded before the base is unfolded, so a recursive reach back to the
 			// same pair stops at the branch above.
 			proxyAssumptionSet.add(pair);
-			return proxyType.getBase().getSubtypeConversion(otherType);
+			try {
+				return proxyType.getBase().getSubtypeConversion(otherType);
+			} finally {
+				proxyAssumptionSet.remove(pair);
+			}
 		}
 	}
 
