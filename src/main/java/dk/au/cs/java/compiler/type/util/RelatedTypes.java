@@ -145,6 +145,16 @@ public class RelatedTypes {
 	}
 	
 	private static RelatedConversion.Relation getRelationOfReferenceList_Internal(Set<? extends ReferenceType> types) {
+		// An extends-wildcard bounded by an array is related through its array bound.
+		Set<ReferenceType> unwrappedTypes = CollectionUtil.newSet();
+		for (ReferenceType type : types) {
+			if (type instanceof WildcardExtends && ((WildcardExtends) type).getUpperBound() instanceof ArrayType)
+				unwrappedTypes.add(((WildcardExtends) type).getUpperBound());
+			else
+				unwrappedTypes.add(type);
+		}
+		if (!unwrappedTypes.equals(types))
+			return new RelatedConversion.TransitiveRelation(types, Collections.singletonList(getRelationOfReferenceList(unwrappedTypes)));
 		boolean hasArray = false;
 		ArrayType canonicalArrayType = null;
 		// A primitive-element array is kept as the canonical array; every other array in the set
