@@ -293,13 +293,13 @@ public class Subtypes {
 		// Take the unified assignment where there is one, otherwise keep the subtype's own argument
 		int index = 0;
 		// Builds one argument per type variable of decl, in declaration order; variables left
-		// unsolved by unification fall back to the subtype's own argument at the same position, so
-		// the subtype must carry at least that many arguments.
+		// unsolved by unification fall back to the argument at the same position of the subtype's
+		// generic instance.
 		for(TypeVariable typeVar : decl.getTypeVariables()) {
 			if(resultMap.containsKey(typeVar)) {
 				arguments.add(resultMap.get(typeVar));
 			} else {
-				arguments.add(subtype.getTypeArguments().get(index));
+				arguments.add(subtype.getUnrawType().getTypeArguments().get(index));
 			}
 			index++;
 		} 
