@@ -431,10 +431,10 @@ public class Subtyping {
     }
 
     /**
-     * Checks the subtype against the upper bound of the type variable supertype.
+     * Checks the subtype against the lower bound of the type variable supertype.
      */
     private static Conversion STypeVariableSuper(SubtypingContext context, ReferenceType subType, TypeVariable superType) {
-        ReferenceNullType superTypeLower = superType.getUpperBound();
+        ReferenceNullType superTypeLower = superType.getLowerBound();
         return getSubtyping(context, subType, superTypeLower);
     }
 
