@@ -1,5 +1,7 @@
 package dk.au.cs.java.compiler.util;
 
+import dk.au.cs.java.compiler.ErrorType;
+import dk.au.cs.java.compiler.Errors;
 import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.analysis.AnalysisAdapter;
@@ -195,6 +197,7 @@ public class PrettyPrinter extends AnalysisAdapter {
             printStream.checkError();
             printStream.close();
         } catch (FileNotFoundException e) {
+            Errors.fatalErrorMessage(ErrorType.FILE_OPEN_ERROR, "Cannot write output file: " + e.getMessage());
         }
     }
 
