@@ -67,7 +67,7 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node, Boolean
 		// Configuration is compared before EOF, so a difference in content is reported before
 		// end-of-file tokens are visited.
 		if (!node.getConfiguration().apply(this, other.getConfiguration())) return false;
-		if (!node.getEOF().apply(this, other.getEOF())) return false;
+		if (!node.getEOF().getClass().isInstance(convertNode(other.getEOF()))) return false;
 
 		return true;
 	}

@@ -54,7 +54,7 @@ public class StructuralHashCodeAdapter extends AnswerAdapter<Integer> {
 		// Children are folded in a fixed order with the usual 31 multiplier, so swapping operands
 		// changes the result; int overflow simply wraps.
 		result = prime * result + node.getConfiguration().apply(this);
-		result = prime * result + node.getEOF().apply(this);
+		result = prime * result + node.getEOF().getText().hashCode();
 		return result;
 	}
 

@@ -149,7 +149,7 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node,Boolean>
 		if (!(node.getQuery().apply(this, other.getQuery())))
 			return false;
 	
-		if (!(node.getEOF().apply(this, other.getEOF())))
+		if (!(node.getEOF().getClass().isInstance(convertNode(other.getEOF()))))
 			return false;
 	
 		return true;

@@ -134,9 +134,9 @@ public class StructuralHashCodeAdapter extends AnswerAdapter<Integer> {
         // would change the hash. The order must stay the same for equal trees to keep equal
         // hashes.
         result = prime * result + node.getQuery().apply(this);
-        // The end-of-file token is hashed through its own case, or through defaultNode when none
-        // exists, so its text or identity also affects the result.
-        result = prime * result + node.getEOF().apply(this);
+        // The end-of-file token is hashed by its text, which is always empty, so its identity
+        // does not affect the result.
+        result = prime * result + node.getEOF().getText().hashCode();
         return result;
     }
 
