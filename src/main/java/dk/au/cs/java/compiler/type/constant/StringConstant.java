@@ -30,9 +30,10 @@ public class StringConstant extends AbstractConstant {
 
 	@Override
 	public Constant applyBinop(EBinop op, Constant other) {
-		// A NonConstant right operand cannot be folded, so the result is NonConstant too. Any
-		// other constant takes part through its toString text.
-		if(other != NonConstant.INSTANCE)
+		// A NonConstant right operand cannot be folded, so the result is NonConstant too, and
+		// neither can a comparison with null. Any other constant takes part through its toString
+		// text.
+		if(other != NonConstant.INSTANCE && !(other instanceof NullConstant && op != EBinop.ADD))
 			return applyBinop(value, op, other.toString());
 		else
 			return NonConstant.INSTANCE;
