@@ -487,4 +487,42 @@ public class CompileAndRunTest {
     assertEquals(run.toString(), 0, run.exitCode);
     assertEquals("run hi103\nfalse false false false false true\nnullnnull init1:2.57 sL 0fbgfe1g2fg212\noff\n[c20] <t>\n", run.out);
   }
+
+  /**
+   * Code that must leave the operand stack as it found it, here inside loops and branches where
+   * the verifier compares stack heights: a static field written through an object expression,
+   * a private constructor of a nested class called as a statement (through its accessor), and a
+   * synchronized statement with an empty block.
+   */
+  private static final String D = """
+        public class D {
+            static int count;
+            static String s = "";
+            static int made;
+            static class In { private In() { made++; } }
+
+            static D make() { System.out.print("m"); return new D(); }
+
+            public static void main(String[] args) {
+                D obj = new D();
+                for (int i = 0; i < 3; i++) obj.count++;
+                if (args.length == 0) { obj.count += 2; obj.count = obj.count * 2; }
+                make().s += "x";
+                for (int i = 0; i < 3; i++) new In();
+                if (args.length == 0) new In();
+                synchronized (obj) { }
+                System.out.println(" " + count + " " + s + " " + made);
+            }
+        }
+        """;
+
+  @Test
+  public void statementsLeaveTheStackAsTheyFoundIt() throws Exception {
+    Run.write(tmp.getRoot(), "D.java", D);
+    Run compile = Run.compiler(tmp.getRoot(), "-d", "out", "D.java");
+    assertEquals(compile.toString(), 0, compile.exitCode);
+    Run run = Run.program(tmp.getRoot(), "out", "D");
+    assertEquals(run.toString(), 0, run.exitCode);
+    assertEquals("m 10 x 4\n", run.out);
+  }
 }

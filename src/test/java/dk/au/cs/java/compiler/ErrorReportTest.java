@@ -35,6 +35,15 @@ public class ErrorReportTest {
           "An interface can not extend a class: A<> extends java/lang/Object<>"},
       // disambiguation
       {"public class A {\n  void m() {\n    int y = zz;\n  }\n}\n", 3, "Could not find variable or type zz"},
+      // disambiguation: a type variable named as the qualifier of a call
+      {"public class A<T> {\n  void m() {\n    T.foo();\n  }\n}\n", 3, "Unresolved type T"},
+      // type linking: a type variable with type arguments
+      {"public class A<T> {\n  T<String> t;\n}\n", 2, "Type variable T of T<String> can not have type arguments."},
+      // target resolution: a labeled continue needs a label on a loop, not on a block or a label
+      {"public class A {\n  void m(int i) {\n    a: {\n      while (i < 3) { i++; continue a; }\n    }\n  }\n}\n", 4,
+          "Invalid continue statement: no target found for label a"},
+      {"public class A {\n  void m() {\n    a: b: for (;;) {\n      continue a;\n    }\n  }\n}\n", 4,
+          "Invalid continue statement: no target found for label a"},
       // type checking
       {"public class A {\n  void m() {\n    int y = \"s\";\n  }\n}\n", 3, "cannot be assigned to the type\n  int"},
       // type checking: an unknown enum constant in a case label stops the phase
@@ -69,6 +78,35 @@ public class ErrorReportTest {
     Run run = Run.compiler(tmp.getRoot(), "A.java");
     assertEquals(run.toString(), 0, run.exitCode);
     assertEquals(run.toString(), "", run.err);
+  }
+
+  /** Valid sources, each compiled with -d and run, and the line that it prints. */
+  private static final String[][] VALID = {
+      // reachability: a do loop left by a break completes
+      {"public class A {\n  static int m(int a) {\n    do {\n      if (a > 0) break;\n      return 1;\n    } while (a < 3);\n"
+          + "    return 2;\n  }\n  public static void main(String[] args) { System.out.println(m(1)); }\n}\n", "2"},
+      // constant folding: the folded operand beside a non-constant one is the interned string
+      {"public class A {\n  public static void main(String[] args) {\n    String t = args.length > 0 ? \"x\" : \"ab\";\n"
+          + "    System.out.println(t == \"a\" + \"b\");\n  }\n}\n", "true"},
+      // type linking: a member type inherited through a nested superclass
+      {"public class A extends B.C {\n  public static void main(String[] args) { System.out.println(new A.E().v); }\n}\n"
+          + "class B { static class C extends D {} }\nclass D { static class E { int v = 1; } }\n", "1"},
+      // type linking: a member type of an annotation type, and one named after generic arguments
+      {"public class A {\n  static Ann.Inner x;\n  static O<String>.M.I<Integer> y;\n"
+          + "  public static void main(String[] args) { System.out.println(x + \" \" + y); }\n}\n"
+          + "@interface Ann { class Inner {} }\nclass O<T> { class M { class I<U> {} } }\n", "null null"},
+  };
+
+  @Test
+  public void validProgramsCompileAndRun() throws Exception {
+    for (String[] valid : VALID) {
+      File dir = tmp.newFolder();
+      Run.write(dir, "A.java", valid[0]);
+      Run compile = Run.compiler(dir, "-d", "out", "A.java");
+      assertEquals(valid[0] + compile, 0, compile.exitCode);
+      Run run = Run.program(dir, "out", "A");
+      assertEquals(valid[0] + run, valid[1], run.out.trim());
+    }
   }
 
   @Test

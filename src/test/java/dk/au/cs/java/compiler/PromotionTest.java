@@ -137,4 +137,27 @@ public class PromotionTest {
     assertTrue(report, report.matches("(?s).*line=\"4\".*cast-type\" value=\"guarded\".*_descriptor\" value=\"Ljava/lang/String;\""
         + ".*line=\"5\".*cast-type\" value=\"\".*_descriptor\" value=\"Ljava/lang/Integer;\".*"));
   }
+
+  /** An assert guards the cast after it; an unguarded cast leaves the rules of later casts. */
+  @Test
+  public void inferenceTagsAssertsAndKeepsRulesAfterAnUnguardedCast() throws Exception {
+    Run.write(tmp.getRoot(), "P.java", "public class P {\n"
+        + "  static int a(Object o) {\n"
+        + "    assert o instanceof String;\n"
+        + "    return ((String) o).length();\n"
+        + "  }\n"
+        + "  static int b(Object o, boolean b) {\n"
+        + "    if (o instanceof String && b) {\n"
+        + "      Object x = (Object) o;\n"
+        + "      return ((String) o).length();\n"
+        + "    }\n"
+        + "    return 0;\n"
+        + "  }\n"
+        + "}\n");
+    Run compile = compile("+promotion-inference", "+report-xml", "=report-dir", "r", "P.java");
+    assertEquals(compile.toString(), 0, compile.exitCode);
+    String report = report(new File(tmp.getRoot(), "r"), "typepromotion");
+    assertTrue(report, report.matches("(?s).*line=\"4\"[^>]*>\\s*<tag name=\"cast-type\" value=\"assert-guarded\".*"));
+    assertTrue(report, report.matches("(?s).*line=\"9\".*cast-type\" value=\"guarded\" />\\s*<tag name=\"features\" value=\"and_and\".*"));
+  }
 }

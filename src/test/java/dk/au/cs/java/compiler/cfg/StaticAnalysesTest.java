@@ -134,4 +134,54 @@ public class StaticAnalysesTest {
 		assertTrue(new File(dir, "rep/p/G/0003_f.cvcfg").isFile());
 		assertFalse(new File(dir, "p/G").exists());
 	}
+
+	/**
+	 * An error at a point where two branches meet is reported once; a throw in a catch block goes
+	 * past the other catch blocks of its own try, so a final local assigned in each of them is
+	 * definitely unassigned there.
+	 */
+	@Test
+	public void errorsAtMergePointsOnceAndHandlersSkipTheirSiblings() throws Exception {
+		File dir = tmp.getRoot();
+		Run.write(dir, "M.java", "public class M {\n"
+				+ "  static int f(boolean b) { int x; if (b) x = 1; else b = false; return x; }\n"
+				+ "}\n");
+		Run run = Run.compiler(dir, "M.java");
+		assertEquals(run.toString(), 5, run.exitCode);
+		assertEquals(run.toString(), 1, (run.out + run.err).split("Local variable x is not definitely assigned", -1).length - 1);
+
+		Run.write(dir, "H.java", "public class H {\n"
+				+ "  static int f(String s) {\n"
+				+ "    final int x;\n"
+				+ "    try { return s.length(); }\n"
+				+ "    catch (IllegalStateException e) { x = 1; throw new RuntimeException(); }\n"
+				+ "    catch (RuntimeException e) { x = 2; }\n"
+				+ "    return x;\n"
+				+ "  }\n"
+				+ "}\n");
+		run = Run.compiler(dir, "H.java");
+		assertEquals(run.toString(), 0, run.exitCode);
+		assertEquals(run.toString(), "", run.err);
+	}
+
+	/**
+	 * Boxing calls the static valueOf with the primitive as argument, and a concatenation appends
+	 * an int operand itself, not a string made of it first.
+	 */
+	@Test
+	public void boxingAndConcatenationInTheGraph() throws Exception {
+		File dir = tmp.getRoot();
+		Run.write(dir, "X.java", "public class X {\n"
+				+ "  static Integer f(Integer i) { i += 1; i++; return i; }\n"
+				+ "  static String g(int n) { return \"n=\" + n; }\n"
+				+ "}\n");
+		Run run = Run.compiler(dir, "+cvcfg", "=report-dir", "rep", "X.java");
+		assertEquals(run.toString(), 0, run.exitCode);
+		String f = new String(Files.readAllBytes(new File(dir, "rep/X/0002_f.cvcfg").toPath()), StandardCharsets.UTF_8);
+		assertEquals(f, 2, f.split("= Integer\\.valueOf\\(#\\d+\\)\"", -1).length - 1);
+		assertFalse(f, f.contains(".valueOf()"));
+		String g = new String(Files.readAllBytes(new File(dir, "rep/X/0003_g.cvcfg").toPath()), StandardCharsets.UTF_8);
+		assertTrue(g, g.matches("(?s).*label=\"#(\\d+) = n\".*label=\"#\\d+\\.append\\(#\\1\\)\".*"));
+		assertFalse(g, g.contains("String.valueOf"));
+	}
 }

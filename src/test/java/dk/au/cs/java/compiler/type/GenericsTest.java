@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.type;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import dk.au.cs.java.compiler.Flags;
 import dk.au.cs.java.compiler.Main;
@@ -62,6 +63,51 @@ public class GenericsTest {
     assertEquals(run.toString(), 0, run.exitCode);
     Run program = Run.program(dir, "out", "Main");
     assertEquals(program.toString(), "pear apple pear\n2.5 [1, 2.5, 3] 2\n2 42\nanonymous\n", program.out);
+  }
+
+  /**
+   * Inference through a super-wildcard of an array, a generic constructor whose type variable no
+   * argument fixes, unary plus on a char constant and a string constant compared with null.
+   */
+  @Test
+  public void infersAndFoldsAsJavaDoes() throws Exception {
+    File dir = tmp.getRoot();
+    Run.write(dir, "Inf.java", """
+        import java.util.*;
+        public class Inf {
+            <T extends Number> Inf(int x) { System.out.print(x); }
+            static <T> void fill(List<? super T[]> l, T t) { System.out.print(" " + t); }
+            public static void main(String[] args) {
+                new Inf(3);
+                fill(new ArrayList<Object>(), "s");
+                System.out.println(" " + +'A');
+                System.out.println(("null" == null) + " " + ("null" != null));
+            }
+        }
+        """);
+    Run run = Run.compiler(dir, "-d", "out", "Inf.java");
+    assertEquals(run.toString(), 0, run.exitCode);
+    Run program = Run.program(dir, "out", "Inf");
+    assertEquals(program.toString(), "3 s 65\nfalse true\n", program.out);
+  }
+
+  /** A primitive array cast to a reference array, and an element passed for a fixed-arity array. */
+  @Test
+  public void rejectsArrayMismatches() throws Exception {
+    File dir = tmp.getRoot();
+    Run.write(dir, "Arr.java", """
+        public class Arr {
+            static void all(int[] xs) { }
+            public static void main(String[] args) {
+                Object[] a = (Object[]) new int[] {1};
+                all(5);
+            }
+        }
+        """);
+    Run run = Run.compiler(dir, "Arr.java");
+    assertEquals(run.toString(), 5, run.exitCode);
+    assertTrue(run.toString(), run.err.contains("Cannot cast int[] to java/lang/Object<>[]"));
+    assertTrue(run.toString(), run.err.contains("int is not applicable to int[]"));
   }
 
   @Test

@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import dk.au.cs.java.compiler.Run;
 
@@ -57,5 +58,15 @@ public class PrettyPrintTest {
     assertEquals(again.toString(), 0, again.exitCode);
     Run program = Run.program(pp, ".", "Main.java");
     assertEquals(program.toString(), "hi 10a 12 9 42 GREEN -12 44\n", program.out);
+  }
+
+  @Test
+  public void folderThatIsAFileIsAnError() throws Exception {
+    File dir = tmp.getRoot();
+    Run.write(dir, "Main.java", PROGRAM);
+    Run.write(dir, "pp", "");
+    Run run = Run.compiler(dir, "=prettyprint", "pp", "Main.java");
+    assertEquals(run.toString(), 5, run.exitCode);
+    assertTrue(run.err, run.err.contains("Cannot write output file: pp" + File.separator + "Main.java"));
   }
 }
