@@ -81,7 +81,7 @@ public class ASTDisplayTest {
   private static Frame waitForFrame(String title) throws InterruptedException {
     for (int i = 0; i < 300; i++) {
       for (Frame frame : Frame.getFrames())
-        if (frame.isVisible() && frame.getTitle().equals(title))
+        if (frame.isVisible() && title.equals(frame.getTitle()))
           return frame;
       Thread.sleep(100);
     }
