@@ -9,6 +9,8 @@ import dk.au.cs.java.compiler.type.members.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.apache.bcel.Const;
+import org.apache.bcel.Constants;
 import org.apache.bcel.classfile.JavaClass;
 import org.apache.bcel.generic.ARRAYLENGTH;
 import org.apache.bcel.generic.ArrayType;
@@ -105,18 +107,17 @@ public class ClassContext {
     public JavaClass createEnumSwitchType() {
         String typeName = getEnumSwitchTypeName();
 
-        // 32 = ACC_SUPER
         ClassGen enumSwitchClassGen = new ClassGen(typeName,
                 "java/lang/Object",
                 null,
-                32,
+                Constants.ACC_SUPER,
                 new String[0]);
 
         ClassContext classContext = new ClassContext(enumSwitchClassGen);
 
-        //Create fields (24 = ACC_STATIC | ACC_FINAL)
+        //Create fields
         for (EnumInfo enumInfo : enumInfoMap.values()) {
-            FieldGen fieldGen = new FieldGen(24,
+            FieldGen fieldGen = new FieldGen(Constants.ACC_STATIC | Constants.ACC_FINAL,
                     new ArrayType(BasicType.INT, 1),
                     enumInfo.getArrayName(), enumSwitchClassGen.getConstantPool());
             enumSwitchClassGen.addField(fieldGen.getField());
@@ -135,11 +136,11 @@ public class ClassContext {
 
             String arrayName = enumInfo.getArrayName();
             instructionList.appendInstr(factory.createInvoke(enumName, "values",
-                    new ArrayType(enumType, 1), CGUtil.noTypes, (short) 184));
+                    new ArrayType(enumType, 1), CGUtil.noTypes, Constants.INVOKESTATIC));
             instructionList.appendInstr(new ARRAYLENGTH());
             instructionList.appendInstr(factory.createNewArray(BasicType.INT, (short) 1));
             instructionList.appendInstr(factory.createFieldAccess(typeName, arrayName,
-                    new ArrayType(BasicType.INT, 1), (short) 179));
+                    new ArrayType(BasicType.INT, 1), Constants.PUTSTATIC));
 
             // Store each constant's switch key at its ordinal. Each store is wrapped in its own
             // handler, so one missing constant does not stop the rest.
@@ -152,9 +153,9 @@ public class ClassContext {
                 instructionList.appendLabel(startLabel);
 
                 instructionList.appendInstr(factory.createFieldAccess(typeName, arrayName,
-                        new ArrayType(BasicType.INT, 1), (short) 178));
-                instructionList.appendInstr(factory.createFieldAccess(enumName, fieldName, enumType, (short) 178));
-                instructionList.appendInstr(factory.createInvoke(enumName, "ordinal", BasicType.INT, CGUtil.noTypes, (short) 182));
+                        new ArrayType(BasicType.INT, 1), Constants.GETSTATIC));
+                instructionList.appendInstr(factory.createFieldAccess(enumName, fieldName, enumType, Constants.GETSTATIC));
+                instructionList.appendInstr(factory.createInvoke(enumName, "ordinal", BasicType.INT, CGUtil.noTypes, Constants.INVOKEVIRTUAL));
                 instructionList.appendInstr(factory.createConstant(entry.getValue()));
                 instructionList.appendInstr(InstructionFactory.createArrayStore(BasicType.INT));
                 instructionList.appendGoto(nextLabel);
@@ -177,9 +178,8 @@ public class ClassContext {
         instructionList.appendInstr(new RETURN());
         CGUtil.createClassInit(context);
 
-        // Major version 50 is the Java 6 class file format.
-        enumSwitchClassGen.setMajor(50);
-        enumSwitchClassGen.setMinor(0);
+        enumSwitchClassGen.setMajor(Const.MAJOR_1_6);
+        enumSwitchClassGen.setMinor(Const.MINOR_1_6);
         return enumSwitchClassGen.getJavaClass();
     }
 

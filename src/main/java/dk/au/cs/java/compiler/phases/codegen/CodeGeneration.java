@@ -37,6 +37,7 @@ import java.util.Map.Entry;
 import java.util.Set;
 import java.util.Stack;
 
+import org.apache.bcel.Const;
 import org.apache.bcel.Constants;
 import org.apache.bcel.classfile.JavaClass;
 import org.apache.bcel.generic.ALOAD;
@@ -432,9 +433,8 @@ public class CodeGeneration extends AbstractPhase {
 			CGUtil.createClassInit(context);
 		}
 
-		// Major version 50 with minor version 0.
-		classGen.setMajor(50);
-		classGen.setMinor(0);
+		classGen.setMajor(Const.MAJOR_1_6);
+		classGen.setMinor(Const.MINOR_1_6);
 		createClassFile(node.getToken(), classGen.getJavaClass());
 
 		// The enum switch helper is written as a separate class file next to the main one, and
