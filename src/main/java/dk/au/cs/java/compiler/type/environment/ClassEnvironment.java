@@ -230,7 +230,7 @@ public class ClassEnvironment {
 				java_lang_Object = lookupBinaryName(new InternalLookup("java/lang/Object"));
 				if (java_lang_Object == null) throw new InternalCompilerError("java.lang.Object not found");
 			}
-			return (ClassOrInterface)java_lang_Object.getUnparameterizedType();
+			return java_lang_Object.getUnparameterizedType();
 		}
 	    
 	    private void ensureJavaLangClass() {
@@ -256,7 +256,7 @@ public class ClassEnvironment {
 				java_lang_String = lookupBinaryName(new InternalLookup("java/lang/String"));
 		    	if (java_lang_String == null) throw new InternalCompilerError("java.lang.String not found");
 			}
-			return (ClassOrInterface)java_lang_String.getUnparameterizedType();
+			return java_lang_String.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangThrowable() {
@@ -264,7 +264,7 @@ public class ClassEnvironment {
 				java_lang_Throwable = lookupBinaryName(new InternalLookup("java/lang/Throwable"));
 		    	if (java_lang_Throwable == null) throw new InternalCompilerError("java.lang.Throwable not found");
 			}
-			return (ClassOrInterface)java_lang_Throwable.getUnparameterizedType();
+			return java_lang_Throwable.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangError() {
@@ -272,7 +272,7 @@ public class ClassEnvironment {
 				java_lang_Error = lookupBinaryName(new InternalLookup("java/lang/Error"));
 		    	if (java_lang_Error == null) throw new InternalCompilerError("java.lang.Error not found");
 			}
-			return (ClassOrInterface)java_lang_Error.getUnparameterizedType();
+			return java_lang_Error.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangRuntimeException() {
@@ -280,7 +280,7 @@ public class ClassEnvironment {
 				java_lang_RuntimeException = lookupBinaryName(new InternalLookup("java/lang/RuntimeException"));
 		    	if (java_lang_RuntimeException == null) throw new InternalCompilerError("java.lang.RuntimeException not found");
 			}
-			return (ClassOrInterface)java_lang_RuntimeException.getUnparameterizedType();
+			return java_lang_RuntimeException.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangCloneable() {
@@ -288,7 +288,7 @@ public class ClassEnvironment {
 				java_lang_Cloneable = lookupBinaryName(new InternalLookup("java/lang/Cloneable"));
 		    	if (java_lang_Cloneable == null) throw new InternalCompilerError("java.lang.Cloneable not found");
 			}
-			return (ClassOrInterface)java_lang_Cloneable.getUnparameterizedType();
+			return java_lang_Cloneable.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangStringBuilder() {
@@ -296,7 +296,7 @@ public class ClassEnvironment {
 				java_lang_StringBuilder = lookupBinaryName(new InternalLookup("java/lang/StringBuilder"));
 		    	if (java_lang_StringBuilder == null) throw new InternalCompilerError("java.lang.StringBuilder not found");
 			}
-			return (ClassOrInterface)java_lang_StringBuilder.getUnparameterizedType();
+			return java_lang_StringBuilder.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaIoSerializable() {
@@ -304,7 +304,7 @@ public class ClassEnvironment {
 				java_io_Serializable = lookupBinaryName(new InternalLookup("java/io/Serializable"));
 		    	if (java_io_Serializable == null) throw new InternalCompilerError("java.io.Serializable not found");
 			}
-			return (ClassOrInterface)java_io_Serializable.getUnparameterizedType();
+			return java_io_Serializable.getUnparameterizedType();
 		}
 	    
 	    public TypeDeclaration getJavaLangEnum() {
@@ -336,7 +336,7 @@ public class ClassEnvironment {
 				java_lang_Boolean = lookupBinaryName(new InternalLookup("java/lang/Boolean"));
 		    	if (java_lang_Boolean == null) throw new InternalCompilerError("java.lang.Boolean not found");
 			}
-			return (ClassOrInterface)java_lang_Boolean.getUnparameterizedType();
+			return java_lang_Boolean.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangByte() {
@@ -344,7 +344,7 @@ public class ClassEnvironment {
 				java_lang_Byte = lookupBinaryName(new InternalLookup("java/lang/Byte"));
 		    	if (java_lang_Byte == null) throw new InternalCompilerError("java.lang.Byte not found");
 			}
-			return (ClassOrInterface)java_lang_Byte.getUnparameterizedType();
+			return java_lang_Byte.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangShort() {
@@ -352,7 +352,7 @@ public class ClassEnvironment {
 				java_lang_Short = lookupBinaryName(new InternalLookup("java/lang/Short"));
 		    	if (java_lang_Short == null) throw new InternalCompilerError("java.lang.Short not found");
 			}
-			return (ClassOrInterface)java_lang_Short.getUnparameterizedType();
+			return java_lang_Short.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangCharacter() {
@@ -360,7 +360,7 @@ public class ClassEnvironment {
 				java_lang_Character = lookupBinaryName(new InternalLookup("java/lang/Character"));
 		    	if (java_lang_Character == null) throw new InternalCompilerError("java.lang.Character not found");
 			}
-			return (ClassOrInterface)java_lang_Character.getUnparameterizedType();
+			return java_lang_Character.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangInteger() {
@@ -368,7 +368,7 @@ public class ClassEnvironment {
 				java_lang_Integer = lookupBinaryName(new InternalLookup("java/lang/Integer"));
 		    	if (java_lang_Integer == null) throw new InternalCompilerError("java.lang.Integer not found");
 			}
-			return (ClassOrInterface)java_lang_Integer.getUnparameterizedType();
+			return java_lang_Integer.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangLong() {
@@ -376,7 +376,7 @@ public class ClassEnvironment {
 				java_lang_Long = lookupBinaryName(new InternalLookup("java/lang/Long"));
 		    	if (java_lang_Long == null) throw new InternalCompilerError("java.lang.Long not found");
 			}
-			return (ClassOrInterface)java_lang_Long.getUnparameterizedType();
+			return java_lang_Long.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangFloat() {
@@ -384,7 +384,7 @@ public class ClassEnvironment {
 				java_lang_Float = lookupBinaryName(new InternalLookup("java/lang/Float"));
 		    	if (java_lang_Float == null) throw new InternalCompilerError("java.lang.Float not found");
 			}
-			return (ClassOrInterface)java_lang_Float.getUnparameterizedType();
+			return java_lang_Float.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangDouble() {
@@ -392,7 +392,7 @@ public class ClassEnvironment {
 				java_lang_Double = lookupBinaryName(new InternalLookup("java/lang/Double"));
 		    	if (java_lang_Double == null) throw new InternalCompilerError("java.lang.Double not found");
 			}
-			return (ClassOrInterface)java_lang_Double.getUnparameterizedType();
+			return java_lang_Double.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangVoid() {
@@ -400,7 +400,7 @@ public class ClassEnvironment {
 				java_lang_Void = lookupBinaryName(new InternalLookup("java/lang/Void"));
 		    	if (java_lang_Void == null) throw new InternalCompilerError("java.lang.Void not found");
 			}
-			return (ClassOrInterface)java_lang_Void.getUnparameterizedType();
+			return java_lang_Void.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getJavaLangAssertionError() {
@@ -408,7 +408,7 @@ public class ClassEnvironment {
 				java_lang_AssertionError = lookupBinaryName(new InternalLookup("java/lang/AssertionError"));
 		    	if (java_lang_AssertionError == null) throw new InternalCompilerError("java.lang.AssertionError not found");
 			}
-			return (ClassOrInterface)java_lang_AssertionError.getUnparameterizedType();
+			return java_lang_AssertionError.getUnparameterizedType();
 		}
 	    
 	    public ClassOrInterface getDkBricsXactXML() {
@@ -416,7 +416,7 @@ public class ClassEnvironment {
 				dk_brics_xact_XML = lookupBinaryName(new InternalLookup("dk/brics/xact/XML"));
 		    	if (dk_brics_xact_XML == null) throw new InternalCompilerError("dk.brics.xact.XML not found");
 			}
-			return (ClassOrInterface)dk_brics_xact_XML.getUnparameterizedType();
+			return dk_brics_xact_XML.getUnparameterizedType();
 		}
 	    
 	    
