@@ -170,7 +170,7 @@ public class Errors {
         if( pos==null ) {
             return null;
         }
-        ACompilationUnit sf = (ACompilationUnit)pos.getAncestor( ACompilationUnit.class );
+        ACompilationUnit sf = pos.getAncestor( ACompilationUnit.class );
         if( sf!=null ) {
             return generateSource( sf, pos );
         }
@@ -192,9 +192,9 @@ public class Errors {
         if( pos==null ) {
             return "";
         }
-        ACompilationUnit sf = (ACompilationUnit)pos.getAncestor( ACompilationUnit.class );
+        ACompilationUnit sf = pos.getAncestor( ACompilationUnit.class );
         if( sf==null ) {
-            PTypeDecl typed = (PTypeDecl)pos.getAncestor( PTypeDecl.class );
+            PTypeDecl typed = pos.getAncestor( PTypeDecl.class );
             if( typed==null ) {
                 return "Error in unknown place:"+nl;
             }
@@ -550,7 +550,7 @@ public class Errors {
         if( methods != null && methods.size() == 1 ) {
             // The raw entry is cast back to the map's own entry type, so this cast cannot fail at
             // run time.
-            Map.Entry<T, List<Conversion>> entry = (Map.Entry<T, List<Conversion>>)methods.entrySet().iterator().next();
+            Map.Entry<T, List<Conversion>> entry = methods.entrySet().iterator().next();
             sb.append("The "+name+"  \n");
             sb.append("  ");
             sb.append(entry.getKey());

@@ -102,7 +102,7 @@ public final class ControlFlowGraph implements Cloneable {
                 if (newTarget == null) {
                     // A target is queued only when first seen, so each source's edges are copied
                     // exactly once even in loops.
-                    newTarget = (Point)target.clone();
+                    newTarget = target.clone();
                     pointToPointMap.put(target, newTarget);
                     pendingList.add(target);
                 }

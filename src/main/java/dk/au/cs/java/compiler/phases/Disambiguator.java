@@ -294,7 +294,7 @@ public class Disambiguator extends AbstractPhase {
     Local locald = null;
     // walk outwards through the enclosing blocks, stopping at the enclosing type
     while (block != null && locald == null) {
-      locald = (Local) block.getLocalEnv().get(key);
+      locald = block.getLocalEnv().get(key);
       // Moving to the parent first keeps getAncestor from returning the same block again.
       block = block.parent().getAncestor(IVarScope.class, PTypeDecl.class);
     }

@@ -15,7 +15,6 @@ import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AEnumTypeDecl;
 import dk.au.cs.java.compiler.node.AFieldDecl;
-import dk.au.cs.java.compiler.node.AGenericIdentifier;
 import dk.au.cs.java.compiler.node.AInterfaceTypeDecl;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
@@ -316,7 +315,7 @@ public class Environments extends AbstractPhase {
 		
 		// extends Enum<C>
 		AReferenceType type = ClassEnvironment.makeType("java/lang/Enum", false, node.getToken());
-		((AGenericIdentifier) type.getIdentifiers().getLast()).getTypeArguments().add(
+		type.getIdentifiers().getLast().getTypeArguments().add(
 			new AReferenceTypeArgument(ClassEnvironment.makeType(node.getTypeDeclaration().getBinaryName(), false, node.getToken())));
 		type.setSynthetic(true);
 		node.setExtends(type);

@@ -693,7 +693,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 					astCreator.makePrimaryExp(astCreator.makeLocalAccessPrimary(i)))));
 			// The body is cloned into the new block, and the original loop variable declaration is
 			// reused as the block's first statement.
-			ABlock block = astCreator.makeBlock(Arrays.asList(bodyStm, (PStm) stm.getBodyStm().clone()), Collections.singletonList(var));
+			ABlock block = astCreator.makeBlock(Arrays.asList(bodyStm, stm.getBodyStm().clone()), Collections.singletonList(var));
 			AForStm forStm = astCreator.makeForStm(init, cond, update, astCreator.makeBlockStm(block), i.getLocal());
 			PStm outerStm = stm;
 			PStm innerStm = forStm;
@@ -762,7 +762,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 			AListStm update = astCreator.makeListStm();
 			ALocalDecl var = stm.getVar();
 			PStm bodyStm = astCreator.makeLocalDeclStm(var, astCreator.makePrimaryExp(astCreator.makeMethodInvocation(astCreator.makeLocalAccessPrimary(i), nextMethod)));
-			ABlock block = astCreator.makeBlock(Arrays.asList(bodyStm, (PStm) stm.getBodyStm().clone()), Collections.singletonList(var));
+			ABlock block = astCreator.makeBlock(Arrays.asList(bodyStm, stm.getBodyStm().clone()), Collections.singletonList(var));
 			AForStm forStm = astCreator.makeForStm(init, cond, update, astCreator.makeBlockStm(block), i.getLocal());
 
 			replaceStm(stm, forStm);
@@ -1730,7 +1730,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
 					TypeDeclaration genericType = importDecl.getTypeDeclaration();
 					switch (importDecl.kindPImportDecl()) {
 					case SINGLE_STATIC:
-						if (!((TIdentifier) importDecl.getName().getIdentifiers().getLast()).getText().equals(methodName)) {
+						if (!importDecl.getName().getIdentifiers().getLast().getText().equals(methodName)) {
 							genericType = null;
 						}
 						break;

@@ -432,13 +432,13 @@ public class TypeLinking extends AbstractPhase {
 			if (objectType != null) {
 				if (objectType.isInterface()) {
 					typeDecl
-							.setExtends((AReferenceType) ClassEnvironment.makeType("java/lang/Object", true, node
+							.setExtends(ClassEnvironment.makeType("java/lang/Object", true, node
 									.getToken()));
 					typeDeclaration.setExtends(ClassEnvironment.getJavaLangObject());
-					typeDecl.getImplements().add((AReferenceType) type.clone());
+					typeDecl.getImplements().add(type.clone());
 					typeDeclaration.setImplements(Collections.singleton((ClassOrInterface) objectType));
 				} else if (objectType.isClass()) {
-					typeDecl.setExtends((AReferenceType) type.clone());
+					typeDecl.setExtends(type.clone());
 					typeDeclaration.setExtends((ClassOrInterface) objectType);
 				} else {
 					Errors.error(ErrorType.TYPE_LINKING, node.getToken(),
@@ -462,7 +462,7 @@ public class TypeLinking extends AbstractPhase {
 			AEnumTypeDecl enumTypeDecl = node.getAncestor(AEnumTypeDecl.class);
 			if (enumTypeDecl != null) {
 				ClassOrInterface enumType = enumTypeDecl.getTypeDeclaration().getUnparameterizedType();
-				AReferenceType type = (AReferenceType) ClassEnvironment.makeType(enumType.getBinaryName(), false, node
+				AReferenceType type = ClassEnvironment.makeType(enumType.getBinaryName(), false, node
 						.getToken());
 				type.setObjectType(enumType);
 				typeDecl.setExtends(type);

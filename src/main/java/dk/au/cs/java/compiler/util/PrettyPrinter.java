@@ -786,8 +786,8 @@ public class PrettyPrinter extends AnalysisAdapter {
                 // For an anonymous class, the type arguments and the constructor arguments come
                 // from the constructor invocation inside the class's own constructor, not from the
                 // node. The body's first constructor invocation supplies "<T>Base(args)".
-                AConstructorDecl decl = (AConstructorDecl) node.getTypeDecl().getChildren(AConstructorDecl.class).iterator().next();
-                AConstructorInvocationStm stm = (AConstructorInvocationStm) decl.getBody().getBlock().getChildren(AConstructorInvocationStm.class).iterator().next();
+                AConstructorDecl decl = node.getTypeDecl().getChildren(AConstructorDecl.class).iterator().next();
+                AConstructorInvocationStm stm = decl.getBody().getBlock().getChildren(AConstructorInvocationStm.class).iterator().next();
                 printTypeArguments(stm.getTypeArguments());
                 printNode(node.getClassType());
                 printArguments(stm.getArguments());

@@ -22,7 +22,6 @@ import dk.au.cs.java.compiler.node.AAssignExp;
 import dk.au.cs.java.compiler.node.AConditionalExp;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AFieldDecl;
-import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.APostExp;
@@ -68,7 +67,7 @@ public class CFGUtil {
 			if(field.isStatic()) 
 				lhs = new StaticFieldAccess(f, token, field.getDeclarer(), field);
 			else 
-				lhs = new NonstaticFieldAccess(f, token, (Variable)c.getEntryPoint().getThisVariable(), field);
+				lhs = new NonstaticFieldAccess(f, token, c.getEntryPoint().getThisVariable(), field);
 			c.addCommand(new Write(token, c, lhs, rhs));	
 		}
 	}
@@ -114,7 +113,7 @@ public class CFGUtil {
 	
 	public static LValue handleAssignment(AAssignExp n, Context c){
 		Token token = n.getToken();
-		LValue lhs = (LValue)n.getLhs().apply(LValueGenerator.INSTANCE, c);
+		LValue lhs = n.getLhs().apply(LValueGenerator.INSTANCE, c);
 		switch(n.getOp().kindPAssignOp()){
 		case _unnamed_: {
 			Variable rhs = n.getRhs().apply(VariableGenerator.INSTANCE, c);
@@ -201,14 +200,14 @@ public class CFGUtil {
 	
 	public static Variable handlePreExp(APreExp n, Context c){
 		Token token = n.getToken();
-		LValue lvalue = (LValue)n.getExp().apply(LValueGenerator.INSTANCE, c);
+		LValue lvalue = n.getExp().apply(LValueGenerator.INSTANCE, c);
 		Variable current = new SyntheticVariable(token);
 		Variable next = new SyntheticVariable(token);
 		Variable one = new SyntheticVariable(token);
 
 		c.addCommand(new Read(token, c, current, lvalue));
 		if (n.getBoxingType() != null)
-			current = (Variable)createUnboxing(c, n.getBoxingType(), token, current);
+			current = createUnboxing(c, n.getBoxingType(), token, current);
 		c.addCommand(new Read(token, c, one, new ConstantValue(token, new IntegerConstant(1))));
 		EBinop eBinop = null;
 		switch(n.getOp().kindPOp()){
@@ -217,7 +216,7 @@ public class CFGUtil {
 		}
 		c.addCommand(new Read(token, c, next, new BinaryExpression(n, token, eBinop, current, one)));
 		if (n.getBoxingType() != null)
-			next = (Variable)createBoxing(c, n.getBoxingType(), token, next);
+			next = createBoxing(c, n.getBoxingType(), token, next);
 		c.addCommand(new Write(token, c, lvalue, next));
 		
 		// A prefix expression yields the new value, boxed again when a boxing type is set.
@@ -226,7 +225,7 @@ public class CFGUtil {
 	
 	public static Variable handlePostExp(APostExp n, Context c){
 		Token token = n.getToken();
-		LValue lvalue = (LValue)n.getExp().apply(LValueGenerator.INSTANCE, c);
+		LValue lvalue = n.getExp().apply(LValueGenerator.INSTANCE, c);
 		Variable current = new SyntheticVariable(token);
 		// Keeps the value read before unboxing, so a postfix expression yields the old value in
 		// its original (possibly boxed) form.
@@ -236,7 +235,7 @@ public class CFGUtil {
 
 		c.addCommand(new Read(token, c, current, lvalue));
 		if (n.getBoxingType() != null)
-			current = (Variable)createUnboxing(c, n.getBoxingType(), token, current);
+			current = createUnboxing(c, n.getBoxingType(), token, current);
 		c.addCommand(new Read(token, c, one, new ConstantValue(token, new IntegerConstant(1))));
 		EBinop eBinop = null;
 		switch(n.getOp().kindPOp()){
@@ -245,7 +244,7 @@ public class CFGUtil {
 		}
 		c.addCommand(new Read(token, c, next, new BinaryExpression(n, token, eBinop, current, one)));
 		if (n.getBoxingType() != null)
-			next = (Variable)createBoxing(c, n.getBoxingType(), token, next);
+			next = createBoxing(c, n.getBoxingType(), token, next);
 		c.addCommand(new Write(token, c, lvalue, next));
 		
 		return ret;
@@ -289,7 +288,7 @@ public class CFGUtil {
 	}
 	
 	public static Variable createThis(Context c, Node node, Token token, PTypeDecl necessaryTypeDeclaration, TypeDeclaration searchTypeDeclaration){		
-		Variable ret = (Variable)c.getEntryPoint().getThisVariable();
+		Variable ret = c.getEntryPoint().getThisVariable();
 		if(necessaryTypeDeclaration.getTypeDeclaration().equals(searchTypeDeclaration))
 			return ret;
 		
@@ -298,9 +297,9 @@ public class CFGUtil {
 		// starts one type further out.
 		AConstructorDecl cd = node.getAncestor(AConstructorDecl.class, PTypeDecl.class);		
 		if (cd != null && cd.getParameters().size() > 0				// check if constructor has an implicit parameter <Outer>?this$0
-			&& ((ALocalDecl)cd.getParameters().getFirst()).isEnclosingClassThis()){
+			&& cd.getParameters().getFirst().isEnclosingClassThis()){
 			// Yes -- use that for the outer this!
-			LocalValue lv = new LocalValue(token, ((ALocalDecl)cd.getParameters().getFirst()).getLocal());			
+			LocalValue lv = new LocalValue(token, cd.getParameters().getFirst().getLocal());			
 			ret = new SyntheticVariable(token);
 			c.addCommand(new Read(token, c, ret, lv));
 			necessaryTypeDeclaration = necessaryTypeDeclaration.parent().getAncestor(PTypeDecl.class);				 

@@ -329,7 +329,7 @@ public class ExpressionGenerator extends AbstractQuestionAnswerGenerator<Context
 				TypeDeclaration receiverType = receiver.getTypeDeclaration();				
 				// The operand is reduced to a variable and passed as the only argument.
 				return new StaticInvocation(token, context, receiverType, method, Collections.singletonList(
-						(Variable) node.getExp().apply(VariableGenerator.INSTANCE, context)));
+						node.getExp().apply(VariableGenerator.INSTANCE, context)));
 			}			
 			// Widening conversions become explicit casts to the wider primitive type.
 			case INT_TO_LONG:

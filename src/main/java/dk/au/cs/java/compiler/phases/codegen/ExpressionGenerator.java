@@ -15,7 +15,6 @@ import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.AInstanceofExp;
 import dk.au.cs.java.compiler.node.ALiteralPrimary;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
-import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
 import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
@@ -139,8 +138,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				// so it does not read the outer-this field of the object being constructed.
 				AConstructorDecl constructor = node.getAncestor(AConstructorDecl.class, PTypeDecl.class);
 				if (constructor != null && constructor.getParameters().size() > 0
-						&& ((ALocalDecl) constructor.getParameters().getFirst()).isEnclosingClassThis()) {
-					instr.appendInstr(new ALOAD(((ALocalDecl) constructor.getParameters().getFirst()).getLocal().getIndex()));
+						&& constructor.getParameters().getFirst().isEnclosingClassThis()) {
+					instr.appendInstr(new ALOAD(constructor.getParameters().getFirst().getLocal().getIndex()));
 					from = from.parent().getAncestor(PTypeDecl.class);
 				} else
 					instr.appendInstr(new ALOAD(0));

@@ -168,7 +168,7 @@ public class PromotionInference extends AbstractPhase {
 				for (Target target : map.keySet()) {
 					if ((typeMap.map == null || !typeMap.map.containsKey(target)
 							|| !map.get(target).equals(typeMap.map.get(target)))) {
-						((Info) map.get(target).getInfo()).ruleSet.add(rule);
+						map.get(target).getInfo().ruleSet.add(rule);
 					}
 				}
 			}

@@ -73,7 +73,7 @@ public class Reducer {
             for (TypeVariable Ti : T) {
                 // Stored in a field because the reduce methods read Tj instead of taking it as a
                 // parameter. Each call must happen inside this loop.
-                Tj = (TypeVariable) Ti;
+                Tj = Ti;
                 // Constraints whose right side does not mention Ti produce nothing for Ti. This is
                 // the check that stands in for the "no F depends on Tj" cases.
                 if (F.involvesTypeVariable(Ti))
@@ -329,7 +329,7 @@ public class Reducer {
         if(!(classA instanceof ClassOrInterface))
             throw new UnsatisfiableConstraintException(currentConstraint);
         else{
-            ClassOrInterface superF = (ClassOrInterface) classF.getSuperType(((ClassOrInterface)classA).getTypeDeclaration());
+            ClassOrInterface superF = classF.getSuperType(((ClassOrInterface)classA).getTypeDeclaration());
             // If either side is raw, arguments are unconstrained and nothing is queued.
             if(classA instanceof RawType || superF instanceof RawType)
                 ; // do nothing, as the type arguments then bind to the upper bounds

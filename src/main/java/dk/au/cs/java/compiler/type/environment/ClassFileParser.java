@@ -160,7 +160,7 @@ public class ClassFileParser {
 				if (typeDecl == null) {
 					throw new TypeNotFoundException(classFile.getSuperclassName());
 				}
-				super_class = (ClassOrInterface)typeDecl.getUnparameterizedType();
+				super_class = typeDecl.getUnparameterizedType();
 			}
 			String[] super_interface_names = classFile.getInterfaceNames();
 			
