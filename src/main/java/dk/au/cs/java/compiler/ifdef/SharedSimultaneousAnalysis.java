@@ -291,8 +291,7 @@ public class SharedSimultaneousAnalysis<V> implements FixedPointAnalysis<Map<IfD
     public Point startAnalysis(ControlFlowGraph cfg) {
         // The lattice is created again on each start.
         lattice = analysis.createLattice(cfg);
-        Point point = this.dependencyStrategy.getFirstPoint(cfg);
-        return point;
+        return this.dependencyStrategy.getFirstPoint(cfg);
     }
 
     /**

@@ -646,8 +646,7 @@ public class ClassEnvironment {
 		
 		if (data.containsBinaryName(binaryName)) {
 			lastLookup = lookupStack.pop();
-			TypeDeclaration decl = data.getBinaryName(binaryName);
-			return decl;
+			return data.getBinaryName(binaryName);
 		} else if (data.isNegativeBinaryName(binaryName)) {
 			lastLookup = lookupStack.pop();
 			return null;

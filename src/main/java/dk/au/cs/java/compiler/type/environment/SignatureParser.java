@@ -572,8 +572,7 @@ public abstract class SignatureParser {
 
 	protected Type parseReturnType() {
 		try {
-			Type returnType = parseType().getType();
-			return returnType;
+			return parseType().getType();
 		} catch (IndexOutOfBoundsException e) {
 			throw new InternalCompilerError("Invalid signature " + signature + " at position " + currentIndex + " : "
 					+ e.getMessage());
