@@ -55,13 +55,13 @@ import dk.au.cs.java.compiler.util.ASTCreator;
  */
 public class Reachability extends AbstractPhase {
 	private static Analysis reachabilityAnalysis = new ReachabilityAnalysis();
-	private static Question<Context> reachabilityAnalysis2 = new ReachabilityAnalysisIfDefAware();
+	private static Question<Context> ifDefReachabilityAnalysis = new ReachabilityAnalysisIfDefAware();
 	private static AReturnStm reach(AReturnStm s) {
 		return s;
 	}
 	public void inAInitDecl(AInitDecl node) {
 		if (Main.FLAGS.contains(Flags.IFDEF)){
-			node.getBlock().apply(reachabilityAnalysis2, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
+			node.getBlock().apply(ifDefReachabilityAnalysis, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
 			IfDefVarSet completes = node.getBlock().getCompletesSet();
 			// An initializer must complete normally in every configuration. The reported
 			// configuration is the complement of where it completes.
@@ -78,7 +78,7 @@ public class Reachability extends AbstractPhase {
 	}
 	public void inAStaticInitDecl(AStaticInitDecl node) {
 		if (Main.FLAGS.contains(Flags.IFDEF)){
-			node.getBlock().apply(reachabilityAnalysis2, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
+			node.getBlock().apply(ifDefReachabilityAnalysis, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
 			IfDefVarSet completes = node.getBlock().getCompletesSet();
 			if (!completes.isAll()) {
 				Errors.error(ErrorType.REACHABILITY, node.getToken(), "Initializer does not complete normally in configuration "+completes.not(), false);
@@ -131,7 +131,7 @@ public class Reachability extends AbstractPhase {
 	public void inAConstructorDecl(AConstructorDecl node) {
 		if (node.getBody() != null) {
 			if (Main.FLAGS.contains(Flags.IFDEF)){
-				node.getBody().getBlock().apply(reachabilityAnalysis2, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
+				node.getBody().getBlock().apply(ifDefReachabilityAnalysis, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
 				IfDefVarSet completes = node.getBody().getBlock().getCompletesSet();
 				// A constructor body that completes in any configuration gets a return guarded by
 				// those configurations. An empty set means no return is needed.
@@ -150,7 +150,7 @@ public class Reachability extends AbstractPhase {
 	public void inAMethodDecl(AMethodDecl node) {
 		if (node.getBody() != null) {
 			if (Main.FLAGS.contains(Flags.IFDEF)){
-				node.getBody().getBlock().apply(reachabilityAnalysis2, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
+				node.getBody().getBlock().apply(ifDefReachabilityAnalysis, new Context(IfDefVarSet.getModel(),IfDefVarSet.getAll()));
 				IfDefVarSet completes = node.getBody().getBlock().getCompletesSet();
 				if (!completes.isEmpty()) {
 					if (node.getReturnType().kindPType() == EType.VOID) {
