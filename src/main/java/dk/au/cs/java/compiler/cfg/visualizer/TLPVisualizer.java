@@ -14,7 +14,7 @@ import java.io.Writer;
 import java.util.LinkedList;
 import java.util.Map;
 
-public class TPLVisualizer extends AbstractVisualizer {
+public class TLPVisualizer extends AbstractVisualizer {
     @Override
     public String getExtension() {
         return "tlp";
