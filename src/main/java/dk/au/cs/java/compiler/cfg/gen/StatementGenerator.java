@@ -158,8 +158,8 @@ public class StatementGenerator extends AbstractQuestionGenerator<StatementConte
 		
 		context.startBlock(nextBlock);
 		
-		// Popped last, after the finally body, so code in the finally clause still sees the
-		// handlers of this try.
+		// Popped last, after the finally body. The handlers left the try bodies when the first of
+		// them started, so code in the catch and finally clauses gets no exception edges to them.
 		context.popCatchBlockMap();
 		
 	}
