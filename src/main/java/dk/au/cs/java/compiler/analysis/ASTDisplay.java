@@ -74,10 +74,8 @@ public class ASTDisplay extends DepthFirstAdapter {
      */
     @Override
     public void defaultOut(Node node) {
-        DefaultMutableTreeNode thisNode = parents.pop();
-        if (parents.isEmpty()) {
-            parents.push(thisNode);
-        } else {
+        if (parents.size() > 1) {
+            DefaultMutableTreeNode thisNode = parents.pop();
             parents.peek().add(thisNode);
         }
     }
