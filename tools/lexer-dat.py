@@ -272,8 +272,7 @@ JAVA = dict(
     shadow=[(set(JAVA_KEYWORDS) | {'BOOLEANLITERAL', 'NULLLITERAL'}, 'IDENTIFIER', True),
             (set(DIRECTIVES), 'ENDOFLINECOMMENT', False)],
     # Once a directive is matched, the rest of its line is not read as a comment; once template
-    # content data is matched, a comment start inside it is plain text. (All entries are the same
-    # set: Automaton reads every entry into one shared array.)
+    # content data is matched, a comment start inside it is plain text.
     dominated={name: ('TRADITIONALCOMMENT', 'DOCUMENTATIONCOMMENT', 'ENDOFLINECOMMENT')
                for name in DIRECTIVES + ['CONTENTDATA']},
 )

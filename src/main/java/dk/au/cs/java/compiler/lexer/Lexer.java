@@ -309,7 +309,7 @@ public class Lexer {
 					for (int t=0;t<tokens;++t) {
 						dominatedValues[t] = dis.readLong();
 					}
-					dominatedSets[i] = new TokenSet(dominatedValues);
+					dominatedSets[i] = new TokenSet(dominatedValues.clone());
 				}
 				dis.close();
 			} catch (Exception e) {
