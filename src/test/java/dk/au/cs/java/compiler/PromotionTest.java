@@ -110,6 +110,23 @@ public class PromotionTest {
   }
 
   @Test
+  public void enhancedForKeepsAssignmentsOnContinuePaths() throws Exception {
+    // The body always continues, so only the continue path carries o = x out of the loop.
+    Run.write(tmp.getRoot(), "L.java", "public class L {\n"
+        + "  int f(Object o, Object[] a) {\n"
+        + "    if (o instanceof String) {\n"
+        + "      for (Object x : a) { o = x; continue; }\n"
+        + "      return o.length();\n"
+        + "    }\n"
+        + "    return 0;\n"
+        + "  }\n"
+        + "}\n");
+    Run compile = compile("+promotion", "L.java");
+    assertEquals(compile.toString(), 5, compile.exitCode);
+    assertTrue(compile.toString(), (compile.err + compile.out).contains("L.java:5:"));
+  }
+
+  @Test
   public void simulatedPromotionTakesExtendedTargetsAndReportsGuardedCasts() throws Exception {
     Run.write(tmp.getRoot(), "G.java", EXTENDED);
     Run compile = compile("+promotion", "G.java");

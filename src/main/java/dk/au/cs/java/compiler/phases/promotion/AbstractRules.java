@@ -1208,9 +1208,9 @@ public abstract class AbstractRules<M extends TypeMap> extends DepthFirstAdapter
             ++count;
         } while (change);
 
-        // An enhanced for may run zero times. The map after the loop therefore joins the map
-        // before the statement with the body's final result, rather than using a condition branch.
-        typeMap = getTypeMapBefore(node);
+        // An enhanced for may run zero times. The map after the loop therefore joins the stable
+        // map, which holds the map after the collection expression and the continue paths, with
+        // the body's final result, rather than using a condition branch.
         typeMap = join("enhanced-for after", node.getToken(), stm.getTypeMapAfter(), typeMap);
 
         typeMap = handleStmIntersection(node.getBreakSource(), typeMap);
