@@ -303,13 +303,13 @@ public class Lexer {
 				// Indexed by token ordinal. Tokens that have no entry stay null, and getAcceptSet
 				// then skips filtering for them.
 				dominatedSets = new TokenSet[tokenCount];
-				long[] dominatedValues = new long[tokens];
 				for (int index = 0; index < dominatedCount; ++index) {
 					int i = dis.readInt();
+					long[] dominatedValues = new long[tokens];
 					for (int t=0;t<tokens;++t) {
 						dominatedValues[t] = dis.readLong();
 					}
-					dominatedSets[i] = new TokenSet(dominatedValues.clone());
+					dominatedSets[i] = new TokenSet(dominatedValues);
 				}
 				dis.close();
 			} catch (Exception e) {
