@@ -405,8 +405,9 @@ public class CompileAndRunTest {
    * beside constructor parameters, NaN comparisons, += on a null string, an enum constant with a
    * body, assertions off by default (also in a static initializer), captured locals read in an
    * anonymous initializer, an empty try, a catch that throws through its finally, a continue out
-   * of a finally, a method inherited from a class that is not public (StringBuilder.length) and
-   * one from an interface that is not public.
+   * of a finally, a static initializer whose catch needs more stack than its try, a method
+   * inherited from a class that is not public (StringBuilder.length) and one from an interface
+   * that is not public.
    */
   private static final String C = """
         import java.util.*;
@@ -420,6 +421,9 @@ public class CompileAndRunTest {
 
             interface Named { String name(); }
             static abstract class Tagged implements Named { public String toString() { return "<" + name() + ">"; } }
+
+            static int code;
+            static { try { code = 1; } catch (RuntimeException e) { code = e.hashCode() + code * 3; } }
 
             String made;
             { int n = made == null ? 1 : 2; String s = "init"; made = s + n; }

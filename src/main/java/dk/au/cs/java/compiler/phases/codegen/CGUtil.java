@@ -399,13 +399,14 @@ public class CGUtil {
 				"<clinit>", classGen.getClassName(),
 				context.detachInstructionList(), classGen.getConstantPool());
 
-		// Max locals and max stack are computed from the finished instruction list, so they have
-		// to come after the code is attached and before getMethod builds the method.
-		clinitMethod.setMaxLocals();
-		clinitMethod.setMaxStack();
 		// Exception handlers are attached before getMethod, which takes a snapshot of the method
 		// including its handler table.
 		instructionList.attachCodeExceptions(clinitMethod);
+		// Max locals and max stack are computed from the finished instruction list and its
+		// handlers, so they have to come after both are attached and before getMethod builds the
+		// method.
+		clinitMethod.setMaxLocals();
+		clinitMethod.setMaxStack();
 		classGen.addMethod(clinitMethod.getMethod());
 	}
 
