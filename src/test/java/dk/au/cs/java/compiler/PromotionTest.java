@@ -147,12 +147,21 @@ public class PromotionTest {
         + "      return ((String) o).length();\n"
         + "    return (Integer) p;\n"
         + "  }\n"
+        + "  static int tried(Object o, Object p) {\n"
+        + "    if (o instanceof String) {\n"
+        + "      try { o = p; } catch (RuntimeException e) { }\n"
+        + "      return ((String) o).length();\n"
+        + "    }\n"
+        + "    return 0;\n"
+        + "  }\n"
         + "}\n");
     Run compile = compile("+promotion-inference", "+report-xml", "=report-dir", "r", "C.java");
     assertEquals(compile.toString(), 0, compile.exitCode);
     String report = report(new File(tmp.getRoot(), "r"), "typepromotion");
     assertTrue(report, report.matches("(?s).*line=\"4\".*cast-type\" value=\"guarded\".*_descriptor\" value=\"Ljava/lang/String;\""
         + ".*line=\"5\".*cast-type\" value=\"\".*_descriptor\" value=\"Ljava/lang/Integer;\".*"));
+    // A target assigned in a try is no longer promoted after it; the promotion before is hidden.
+    assertTrue(report, report.matches("(?s).*line=\"10\"[^>]*>\\s*<tag name=\"cast-type\" value=\"hidden\".*"));
   }
 
   /** An assert guards the cast after it; an unguarded cast leaves the rules of later casts. */

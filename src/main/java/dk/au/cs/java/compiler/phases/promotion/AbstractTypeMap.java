@@ -611,8 +611,7 @@ public abstract class AbstractTypeMap<T> implements TypeMap {
 			final Set<Target> invalidatedTargets = CollectionUtil.newSet();
 			for (final Target target : this.map.keySet()) {
 				for (final Target invalidTarget : invalidTargets) {
-					// A target is invalidated when it contains an invalid target. Invalidated
-					// targets stay in the map with cleared info and are not removed.
+					// A target is invalidated, and removed, when it contains an invalid target.
 					if (target.contains(invalidTarget)) {
 						invalidatedTargets.add(target);
 						break;
@@ -622,13 +621,11 @@ public abstract class AbstractTypeMap<T> implements TypeMap {
 
 			// Check if we have any target to invalidate.
 			if (!invalidatedTargets.isEmpty()) {
-				// Create new cleared map.
+				// Create new map without the invalidated targets.
 				final Map<Target, TargetInfo<T>> nextMap = new ArrayMap<Target, TargetInfo<T>>(this.map.size() - invalidatedTargets.size());
 				for (final Map.Entry<? extends Target, ? extends TargetInfo<T>> entry : this.map.entrySet()) {
 					if (!invalidatedTargets.contains(entry.getKey())) {
 						nextMap.put(entry.getKey(), entry.getValue());
-					} else {
-						nextMap.put(entry.getKey(), entry.getValue().clear(token));
 					}
 				}
 				// Empty results are returned as the shared empty map, not as a new map.
