@@ -5,7 +5,9 @@ import dk.au.cs.java.compiler.type.TypeVariable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Parses a class signature: type parameters, then the superclass, then interfaces.
@@ -14,9 +16,11 @@ public class TypeSignatureParser extends SignatureParser {
 	private ClassOrInterface superClass;
 	private List<ClassOrInterface> interfaces = new ArrayList<ClassOrInterface>();
 	protected TypeDeclaration type;
+	/** The type variables of the signature when no type declaration takes them. */
+	private Map<String, TypeVariable> typeParamEnv = new HashMap<String, TypeVariable>();
 
 	public TypeSignatureParser(String binaryName, String signature) {
-		// With no TypeDeclaration, registering or looking up a type variable dereferences null.
+		// With no TypeDeclaration, the parser keeps the type variables itself.
 		this(binaryName, signature, null);
 	}
 
@@ -60,11 +64,15 @@ public class TypeSignatureParser extends SignatureParser {
 
 	@Override
 	public void addTypeVariable(TypeVariable typeVariable) {
-		type.addTypeVariable(typeVariable);
+		if (type != null) {
+			type.addTypeVariable(typeVariable);
+		} else {
+			typeParamEnv.put(typeVariable.getName(), typeVariable);
+		}
 	}
 
 	@Override
 	public TypeVariable lookupTypeVariable(String name) {
-		return type.lookupTypeVariable(name);
+		return type != null ? type.lookupTypeVariable(name) : typeParamEnv.get(name);
 	}
 }
