@@ -12,7 +12,6 @@ import dk.au.cs.java.compiler.type.ParameterizedType;
 import dk.au.cs.java.compiler.type.RawType;
 import dk.au.cs.java.compiler.type.RecursiveType;
 import dk.au.cs.java.compiler.type.ReferenceType;
-import dk.au.cs.java.compiler.type.RelatedType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.TypePair;
@@ -153,7 +152,7 @@ public class ReferenceTypes {
 		case RAW:
 			return RawType_getSubtypeConversion((RawType) subtype, supertype);
 		case RELATED:
-			return RelatedTypes.getRelated(subtype, ((RelatedType) supertype).getRelatedType());
+			return subtype.getSubtypeConversion(supertype);
 		default:
 			throw new InternalCompilerError("Unexpected reference type " + subtype.kindReferenceType() + " " + "ReferenceTypes.isSubtypeOf");
 		}
